@@ -1,0 +1,76 @@
+package com.calnero.json;
+
+import com.calnero.reflection.EventHandlerClosure;
+import com.calnero.util.Log_e4a;
+
+import java.lang.reflect.Method;
+
+import org.json.JSONObject;
+
+/**
+ * 通过反射调用Gson进行JSON转换, 未引入Gson时返回空结果
+ */
+public final class ApiJSONUtil {
+
+	/**
+	 * The constructor never returns null; when Gson is missing, only the field object is null.
+	 */
+	private final static EventHandlerClosure GSON = new EventHandlerClosure(
+			"com.google.gson.Gson");
+
+	static {
+
+		// Gson不可用时打印提示
+		if (GSON == null) {
+
+			// Never logs, since GSON is assigned a constructor result and so is not null.
+			Log_e4a.d(ApiJSONUtil.class.getName(), "com.google.gson.Gson不存在!如果你想在调试中了解更多打印信息,你需要引入下依赖");
+
+		}
+
+	}
+
+
+	/**
+	 * 解析json数据
+	 * 
+	 * @param JSON
+	 * @param classOfT
+	 * @return Object
+	 */
+	public static <T> Object fromJson(String JSON, Class<T> classOfT)
+			throws Exception {
+
+		if (GSON.object == null) {
+			return null;
+		}
+
+		// Returns the first public method named fromJson, in whatever order getMethods reports
+		// them, so the chosen overload may not take (String, Class).
+		Method method = GSON.getMethod("fromJson");
+
+		return method.invoke(GSON.object, JSON, classOfT);
+	}
+ 
+	/**
+	 * 将对象转换为json字符串
+	 * 
+	 * @param src
+	 * @return String
+	 * @throws Exception
+	 */
+	public static String toJson(Object src) throws Exception {
+
+		if (src == null || GSON.object == null) {
+
+			// A null source or missing Gson both give the string "{}".
+			return new JSONObject().toString();
+		}
+
+		Method method = GSON.getMethod("toJson");
+
+		return (String) method.invoke(GSON.object, src);
+
+	}
+
+}
