@@ -1,0 +1,23 @@
+// Stands in for the E4A runtime's 系统相关类 (system functions): screen, system and resource queries.
+package com.e4a.runtime;
+
+import android.util.DisplayMetrics;
+
+import com.e4a.runtime.android.mainActivity;
+
+public final class u7cfbu7edfu76f8u5173u7c7b {
+    private u7cfbu7edfu76f8u5173u7c7b() {
+    }
+
+    private static DisplayMetrics metrics() {
+        return mainActivity.getContext().getResources().getDisplayMetrics();
+    }
+
+    public static int 取屏幕宽度() {
+        return metrics().widthPixels;
+    }
+
+    public static int 取屏幕高度() {
+        return metrics().heightPixels;
+    }
+}
