@@ -20,4 +20,9 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
     public static int 取屏幕高度() {
         return metrics().heightPixels;
     }
+
+    /** The id of this app's resource of the given name and type ("drawable", "layout", "id", ...), 0 when none. */
+    public static int 取资源索引(String name, String type) {
+        return mainActivity.getContext().getResources().getIdentifier(name, type, mainActivity.getContext().getPackageName());
+    }
 }
