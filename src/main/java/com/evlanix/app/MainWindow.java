@@ -41,46 +41,46 @@ public class MainWindow extends u7a97u53e3Impl {
     public u65f6u949f 时钟2;
 
     public void 主窗口$创建完毕() {
-        公用模块.安卓版本 = u7cfbu7edfu76f8u5173u7c7b.取系统版本号();
-        公用模块.自身包名 = u7cfbu7edfu76f8u5173u7c7b.取自身包名();
-        公用模块.数据目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/" + 公用模块.自身包名;
-        if (!u6587u4ef6u64cdu4f5c.文件是否存在(公用模块.数据目录)) {
-            if (!u6587u4ef6u64cdu4f5c.创建目录(公用模块.数据目录)) {
-                公用模块.数据目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + 公用模块.自身包名;
-                if (!u6587u4ef6u64cdu4f5c.文件是否存在(公用模块.数据目录) && !u6587u4ef6u64cdu4f5c.创建目录(公用模块.数据目录)) {
+        u516cu7528u6a21u5757.安卓版本 = u7cfbu7edfu76f8u5173u7c7b.取系统版本号();
+        u516cu7528u6a21u5757.自身包名 = u7cfbu7edfu76f8u5173u7c7b.取自身包名();
+        u516cu7528u6a21u5757.数据目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/" + u516cu7528u6a21u5757.自身包名;
+        if (!u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.数据目录)) {
+            if (!u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.数据目录)) {
+                u516cu7528u6a21u5757.数据目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.自身包名;
+                if (!u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.数据目录) && !u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.数据目录)) {
                     ok弹出提示1.弹出("请打开系统存储权限......", 1, 1);
                 }
             }
         } else {
-            公用模块.数据目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/" + 公用模块.自身包名;
+            u516cu7528u6a21u5757.数据目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/" + u516cu7528u6a21u5757.自身包名;
         }
 
-        if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + 公用模块.自身包名)) {
-            公用模块.数据目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + 公用模块.自身包名;
+        if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.自身包名)) {
+            u516cu7528u6a21u5757.数据目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.自身包名;
         }
-        公用模块.当前版本 = ConvHelpers.string2double(u5e94u7528u76f8u5173u7c7b.取应用版本(公用模块.自身包名));
-        if (!u6587u4ef6u64cdu4f5c.文件是否存在(公用模块.数据目录 + "/.nomedia")) {
-            u6587u4ef6u64cdu4f5c.创建文件(公用模块.数据目录 + "/.nomedia");
+        u516cu7528u6a21u5757.当前版本 = ConvHelpers.string2double(u5e94u7528u76f8u5173u7c7b.取应用版本(u516cu7528u6a21u5757.自身包名));
+        if (!u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.数据目录 + "/.nomedia")) {
+            u6587u4ef6u64cdu4f5c.创建文件(u516cu7528u6a21u5757.数据目录 + "/.nomedia");
         }
-        if (!u6587u4ef6u64cdu4f5c.文件是否存在(公用模块.数据目录 + "/msg.txt")) {
-            u6587u4ef6u64cdu4f5c.创建文件(公用模块.数据目录 + "/msg.txt");
+        if (!u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.数据目录 + "/msg.txt")) {
+            u6587u4ef6u64cdu4f5c.创建文件(u516cu7528u6a21u5757.数据目录 + "/msg.txt");
         }
-        if (!u6587u4ef6u64cdu4f5c.文件是否存在(公用模块.数据目录 + "/bfdz.txt")) {
-            u6587u4ef6u64cdu4f5c.创建文件(公用模块.数据目录 + "/bfdz.txt");
+        if (!u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.数据目录 + "/bfdz.txt")) {
+            u6587u4ef6u64cdu4f5c.创建文件(u516cu7528u6a21u5757.数据目录 + "/bfdz.txt");
         }
-        if (!u6587u4ef6u64cdu4f5c.文件是否存在(公用模块.数据目录 + "/JILU.ini")) {
-            u6587u4ef6u64cdu4f5c.创建文件(公用模块.数据目录 + "/JILU.ini");
+        if (!u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.数据目录 + "/JILU.ini")) {
+            u6587u4ef6u64cdu4f5c.创建文件(u516cu7528u6a21u5757.数据目录 + "/JILU.ini");
         }
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_电视", new 窗口_电视());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_电视", new u7a97u53e3_u7535u89c6());
         u5e94u7528u64cdu4f5c.保存窗口("下载", new DownloadWindow());
 
-        公用模块.私人搜索码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(公用模块.数据目录 + "/msg.txt", "srssm");
-        公用模块.直播包名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(公用模块.数据目录 + "/msg.txt", "zbpack");
-        公用模块.直播接口 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(公用模块.数据目录 + "/msg.txt", "zbapi");
-        公用模块.会员 = u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(公用模块.数据目录 + "/msg.txt", "zbtime"), 公用模块.私人搜索码);
+        u516cu7528u6a21u5757.私人搜索码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.数据目录 + "/msg.txt", "srssm");
+        u516cu7528u6a21u5757.直播包名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.数据目录 + "/msg.txt", "zbpack");
+        u516cu7528u6a21u5757.直播接口 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.数据目录 + "/msg.txt", "zbapi");
+        u516cu7528u6a21u5757.会员 = u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.数据目录 + "/msg.txt", "zbtime"), u516cu7528u6a21u5757.私人搜索码);
         时钟1.时钟周期(2000);
-        if (公用模块.直播包名.equals("888")) {
-            公用模块.切换直播();
+        if (u516cu7528u6a21u5757.直播包名.equals("888")) {
+            u516cu7528u6a21u5757.切换直播();
         } else {
             多线程1.开始取网页源码2("http://www.app-server.example/zb/boot.asp?act=sj", "GBK");
         }
@@ -88,9 +88,9 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 时钟1$周期事件() {
         时钟1.时钟周期(0);
-        公用模块.系统时间 = u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-        if (公用模块.直播包名.equals("888")) {
-            公用模块.切换直播();
+        u516cu7528u6a21u5757.系统时间 = u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        if (u516cu7528u6a21u5757.直播包名.equals("888")) {
+            u516cu7528u6a21u5757.切换直播();
         } else {
             切换主页();
         }
@@ -98,9 +98,9 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 多线程1$取网页源码2完毕(String HTML) {
         if (!HTML.equals("")) {
-            公用模块.系统时间 = HTML;
+            u516cu7528u6a21u5757.系统时间 = HTML;
         } else {
-            公用模块.系统时间 = u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+            u516cu7528u6a21u5757.系统时间 = u65f6u95f4u64cdu4f5c.取现行时间戳(2);
         }
         时钟1.时钟周期(0);
         切换主页();
@@ -108,7 +108,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 切换主页() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new 窗口_首页());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
     }

@@ -1,4 +1,4 @@
-package com.zb.app;
+package com.evlanix.app;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 窗口_收藏 extends u7a97u53e3Impl {
+public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口_收藏;
     @SimpleDataElement
@@ -47,7 +47,7 @@ public class 窗口_收藏 extends u7a97u53e3Impl {
             // 返回键
             case 4: {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new 窗口_首页());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             }
@@ -78,7 +78,7 @@ public class 窗口_收藏 extends u7a97u53e3Impl {
         oktv图片71207列表1.获取焦点();
         // Favorites are reread from disk on every switch into this window, so changes made
         // elsewhere show up without recreating it.
-        历史=u6587u4ef6u64cdu4f5c.读入文本文件(公用模块.数据目录+"/SC.ini","utf-8");
+        历史=u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录+"/SC.ini","utf-8");
         读取记录();
     }
 
@@ -90,8 +90,8 @@ public class 窗口_收藏 extends u7a97u53e3Impl {
         数组= (String[]) u6587u672cu64cdu4f5c.取指定文本(历史,"@标","@结束");
         // The category folder under the image path is created first so downloaded covers have a
         // place to be saved.
-        if(!u6587u4ef6u64cdu4f5c.文件是否存在(公用模块.图片路径+"/"+公用模块.窗口分类)){
-            u6587u4ef6u64cdu4f5c.创建目录(公用模块.图片路径+"/"+公用模块.窗口分类);
+        if(!u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.图片路径+"/"+u516cu7528u6a21u5757.窗口分类)){
+            u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.图片路径+"/"+u516cu7528u6a21u5757.窗口分类);
         }
         // Runs from 0 to member count minus 1, so an empty or missing favorites file gives no pass
         // and leaves the list empty.
@@ -106,8 +106,8 @@ public class 窗口_收藏 extends u7a97u53e3Impl {
             // When no cached cover exists, the remote image address is shown for now and a
             // download broadcast asks for it to be saved under the category folder, so later loads
             // take the local-file branch.
-            if(!u6587u4ef6u64cdu4f5c.文件是否存在(公用模块.图片路径+"/"+公用模块.窗口分类+"/"+名称+".jpg")){
-                u7cfbu7edfu76f8u5173u7c7b.发送广播("下载地址", 0, "[下载地址]" + 图片 + "[/下载地址][保存名称]"+公用模块.窗口分类+"/"+名称+".jpg[/保存名称]");
+            if(!u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.图片路径+"/"+u516cu7528u6a21u5757.窗口分类+"/"+名称+".jpg")){
+                u7cfbu7edfu76f8u5173u7c7b.发送广播("下载地址", 0, "[下载地址]" + 图片 + "[/下载地址][保存名称]"+u516cu7528u6a21u5757.窗口分类+"/"+名称+".jpg[/保存名称]");
                 oktv图片71207列表1.添加项目(图片,名称,"观看至："+集数,链接);
                 // Column 3 of the newest item holds the link, because the click handler reads the
                 // play ID from column 3 of the clicked item.
@@ -115,7 +115,7 @@ public class 窗口_收藏 extends u7a97u53e3Impl {
             }else {
                 // The cached cover is shown from a local path, built from the same image path,
                 // category and title as the download's save name.
-                oktv图片71207列表1.添加项目("file:/" + 公用模块.图片路径+"/"+公用模块.窗口分类+"/"+名称+".jpg",名称, "观看至：" + 集数, 链接);
+                oktv图片71207列表1.添加项目("file:/" + u516cu7528u6a21u5757.图片路径+"/"+u516cu7528u6a21u5757.窗口分类+"/"+名称+".jpg",名称, "观看至：" + 集数, 链接);
                 oktv图片71207列表1.置项目内容(IntegerVariant.getIntegerVariant(oktv图片71207列表1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 3, 链接);
             }
         }
@@ -133,11 +133,11 @@ public class 窗口_收藏 extends u7a97u53e3Impl {
      * Column 3 gives the play ID and column 1 the film name, matching how items are added in 读取记录.
      */
     public void oktv图片71207列表1$表项被单击(int _item) {
-        公用模块.来源="收藏";
-        公用模块.上一个窗口="窗口_收藏";
-        公用模块.播放ID=oktv图片71207列表1.取项目内容(_item,3);
-        公用模块.影片名称=oktv图片71207列表1.取项目内容(_item,1);
-        公用模块.切换播放();
+        u516cu7528u6a21u5757.来源="收藏";
+        u516cu7528u6a21u5757.上一个窗口="窗口_收藏";
+        u516cu7528u6a21u5757.播放ID=oktv图片71207列表1.取项目内容(_item,3);
+        u516cu7528u6a21u5757.影片名称=oktv图片71207列表1.取项目内容(_item,1);
+        u516cu7528u6a21u5757.切换播放();
     }
 
     public void 标签2$被单击() {
@@ -147,7 +147,7 @@ public class 窗口_收藏 extends u7a97u53e3Impl {
             标签2.标题("暂无收藏");
             // Writing an empty file keeps the cleared state across the next switch, which rereads
             // this file.
-            u6587u4ef6u64cdu4f5c.写出文本文件(公用模块.数据目录+"/SC.ini","","utf-8");
+            u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录+"/SC.ini","","utf-8");
         }
     }
 
@@ -168,9 +168,9 @@ public class 窗口_收藏 extends u7a97u53e3Impl {
     }
 
     public void 返回$被单击() {
-        公用模块.切换首页();
+        u516cu7528u6a21u5757.切换首页();
     }
-    public 窗口_收藏(){
+    public u7a97u53e3_u6536u85cf(){
         Objects.initializeProperties(this);
         $define();
     }
