@@ -1,0 +1,43 @@
+package com.evlanix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
+public class StartUpTest {
+    /** The start makes the data folder and its files and reaches the home window. */
+    @Test
+    public void startReachesTheHomeWindow() {
+        AppDriver app = AppDriver.start();
+        assertTrue(app.runUntil(() -> app.window() != null && app.window() == u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"), 15000));
+        for (String name : new String[] {"msg.txt", "bfdz.txt", "JILU.ini", ".nomedia"}) {
+            assertTrue(name, new File(u516cu7528u6a21u5757.数据目录, name).isFile());
+        }
+    }
+
+    /** The module's helpers: the user API's sign, marker cuts and stable file names. */
+    @Test
+    public void moduleHelpers() {
+        u516cu7528u6a21u5757.对接安全码 = "k1";
+        assertEquals(u52a0u5bc6u64cdu4f5c.取MD5值("a=1k1"), u516cu7528u6a21u5757.数据签名("a=1"));
+        assertEquals("u", u516cu7528u6a21u5757.取内容中间文本("[a]u[/a][b]n[/b]", "[a]", "[/a]"));
+        assertEquals("", u516cu7528u6a21u5757.取内容中间文本("[a]u", "[a]", "[/a]"));
+        assertEquals("live.example", u516cu7528u6a21u5757.取域名地址("http://live.example:8080/x.m3u8"));
+        String name = u516cu7528u6a21u5757.文件取名("http://h.example/m/a.mp3?x=1");
+        assertEquals(name, u516cu7528u6a21u5757.文件取名("http://h.example/m/a.mp3?x=1"));
+        assertTrue(name.endsWith(".mp3"));
+        assertNotEquals(name, u516cu7528u6a21u5757.文件取名("http://h.example/m/b.mp3"));
+    }
+}
