@@ -99,8 +99,6 @@ public class TCPClient {
             try {
                 socket.shutdownInput();
                 socket.shutdownOutput();
-                socket.getInputStream().close();
-                socket.getOutputStream().close();
                 socket.close();
             } catch (IOException e) {
                 // An error here skips the remaining closes, but the thread references below are
@@ -204,6 +202,7 @@ public class TCPClient {
                         mHandler.sendMessage(msg);
                     }
                 } catch (IOException e) {
+                    if (stop) break; // socket closed by disconnect(): no code-4 message
                     e.printStackTrace();
                     // Ends the loop after a single code-4 message.
                     stop = true;

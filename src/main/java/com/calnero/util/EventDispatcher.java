@@ -18,9 +18,9 @@ import java.util.Map;
  */
 public final class EventDispatcher {
     /**
-     * Bound to the looper of the thread that first loads this class.
+     * Bound to the main looper, whichever thread first loads this class.
      */
-    private static final Handler HANDLER = new Handler();
+    private static final Handler HANDLER = new Handler(android.os.Looper.getMainLooper());
     /**
      * Keyed by hashCode text, so two objects with equal hash codes share one closure.
      */

@@ -45,9 +45,7 @@ public final class ApiJSONUtil {
 			return null;
 		}
 
-		// Returns the first public method named fromJson, in whatever order getMethods reports
-		// them, so the chosen overload may not take (String, Class).
-		Method method = GSON.getMethod("fromJson");
+		Method method = GSON.object.getClass().getMethod("fromJson", String.class, Class.class);
 
 		return method.invoke(GSON.object, JSON, classOfT);
 	}
@@ -67,7 +65,7 @@ public final class ApiJSONUtil {
 			return new JSONObject().toString();
 		}
 
-		Method method = GSON.getMethod("toJson");
+		Method method = GSON.object.getClass().getMethod("toJson", Object.class);
 
 		return (String) method.invoke(GSON.object, src);
 

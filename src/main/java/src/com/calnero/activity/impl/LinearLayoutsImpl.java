@@ -73,6 +73,7 @@ public class LinearLayoutsImpl extends ViewComponent implements
 		// Anything that is a VisibleComponent is cast to ViewComponent; a VisibleComponent that is
 		// not a ViewComponent throws ClassCastException.
 		if ((obj instanceof ViewComponent) || (obj instanceof VisibleComponent)) {
+			((ViewComponent)obj).销毁(); // 先让组件脱离原有容器, 再加入本布局
 			return (ViewComponent)obj;
 		}
 		return null;
