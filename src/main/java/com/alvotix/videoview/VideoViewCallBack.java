@@ -37,7 +37,7 @@ public interface VideoViewCallBack {
 
     void onPreparing();
 
-    void onPrepared(boolean isSeek);
+    void onPrepared(boolean isError);
 
     void onPlaying();
 

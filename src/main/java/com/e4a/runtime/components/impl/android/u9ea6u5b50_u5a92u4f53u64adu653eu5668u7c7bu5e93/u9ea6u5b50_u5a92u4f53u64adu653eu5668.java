@@ -22,13 +22,9 @@ public  interface u9ea6u5b50_u5a92u4f53u64adu653eu5668 extends VisibleComponent 
 	@SimpleFunction
 	public void 隐藏播放器界面();
 	@SimpleFunction
-	public void 播放视频(String 文本地址,String 渲染驱动);
-	/**
-	 * Both the address and the request headers are passed Base64-encoded, as the parameter names
-	 * state.
-	 */
+	public void 播放视频(String 标题,String 地址);
 	@SimpleFunction
-	public void 播放含请求头视频(String 文本地址b64,String 请求头b64,String 渲染驱动);
+	public void 播放含请求头视频(String 标题,String 地址,String 请求头);
 	@SimpleFunction
 	public void 播放asset视频(String 视频名称,String 渲染驱动);
 	@SimpleFunction
@@ -191,13 +187,13 @@ public  interface u9ea6u5b50_u5a92u4f53u64adu653eu5668 extends VisibleComponent 
 	@SimpleEvent
 	public void 开始加载();
 	@SimpleEvent
-	public void 加载完毕(boolean 是否准备完成);
+	public void 加载完毕(boolean 是否出错);
 	@SimpleEvent
 	public void 播放开始();
 	@SimpleEvent
 	public void 播放暂停();
 	@SimpleEvent
-	public void 播放完毕(boolean 是否正常结束);
+	public void 播放完毕(boolean 是否出错);
 	/**
 	 * The three buffering events carry the buffered percentage at the moment each one fires.
 	 */
