@@ -142,7 +142,7 @@ public class IjkMediaPlayer {
                     if (first) {
                         long total = body.contains("#EXT-X-ENDLIST") ? durationOf(body) : 0;
                         int fw = w, fh = h;
-                        post(() -> { playlist = true; prepared(fw, fh); durationMs = total; });
+                        post(() -> { playlist = true; durationMs = total; prepared(fw, fh); });
                         first = false;
                     }
                     post(() -> { segmentStarts.add(bufferedMs); bufferedMs += ms; update(); });
