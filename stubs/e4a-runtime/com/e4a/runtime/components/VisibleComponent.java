@@ -28,6 +28,8 @@ public interface VisibleComponent extends Component {
 
     void 获取焦点();
 
+    void 清除焦点();
+
     void 背景颜色(int value);
 
     void 到顶层();

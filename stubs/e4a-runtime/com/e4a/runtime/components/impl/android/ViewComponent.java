@@ -121,6 +121,11 @@ public abstract class ViewComponent implements VisibleComponent {
     }
 
     @Override
+    public void 清除焦点() {
+        view.clearFocus();
+    }
+
+    @Override
     public void 背景颜色(int value) {
         view.setBackgroundColor(value);
     }
