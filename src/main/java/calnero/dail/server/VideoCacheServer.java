@@ -395,7 +395,7 @@ public class VideoCacheServer {
                 AGENCY.onSliceChange(TsRunnableList.size());
             }
             try {
-                   HttpRequestUtil.response(request.getSuffix(),mUri.length(),bos);
+                   HttpRequestUtil.response(request.getSuffix(),mUri.toString().getBytes().length,bos);
                    bos.write(mUri.toString().getBytes());
                    bos.flush();
                    bos.close();
