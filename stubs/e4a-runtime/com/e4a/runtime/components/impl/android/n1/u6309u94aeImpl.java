@@ -1,0 +1,108 @@
+// Stands in for the E4A runtime's 按钮Impl: a Button with asset images and touch gestures.
+package com.e4a.runtime.components.impl.android.n1;
+
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.StateListDrawable;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.TextComponent;
+import com.e4a.runtime.components.impl.android.Views;
+import com.e4a.runtime.events.EventDispatcher;
+
+public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
+    private Drawable defaultBackground, normal, pressed;
+
+    public u6309u94aeImpl(ComponentContainer container) {
+        super(container);
+        defaultBackground = getView().getBackground();
+        Views.clickEvents(this, getView());
+        GestureDetector detector = new GestureDetector(getView().getContext(), new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onSingleTapConfirmed(MotionEvent e) {
+                触摸手势(0);
+                return true;
+            }
+
+            @Override
+            public boolean onDoubleTap(MotionEvent e) {
+                触摸手势(1);
+                return true;
+            }
+
+            @Override
+            public boolean onFling(MotionEvent from, MotionEvent to, float vx, float vy) {
+                float dx = to.getX() - (from == null ? to.getX() : from.getX());
+                float dy = to.getY() - (from == null ? to.getY() : from.getY());
+                触摸手势(Math.abs(dy) > Math.abs(dx) ? (dy < 0 ? 2 : 3) : (dx < 0 ? 4 : 5));
+                return true;
+            }
+        });
+        getView().setOnTouchListener((v, e) -> {
+            detector.onTouchEvent(e);
+            return false;
+        });
+    }
+
+    @Override
+    protected View createView() {
+        return new Button(mainActivity.getContext());
+    }
+
+    @Override
+    public String 标题() {
+        return text().getText().toString();
+    }
+
+    @Override
+    public void 标题(String title) {
+        text().setText(title);
+    }
+
+    @Override
+    public void 图片(String asset) {
+        normal = Views.drawable(asset);
+        background();
+    }
+
+    @Override
+    public void 图片2(int resId) {
+        normal = Views.drawable(Integer.toString(resId));
+        background();
+    }
+
+    @Override
+    public void 按下图片(String asset) {
+        pressed = Views.drawable(asset);
+        background();
+    }
+
+    @Override
+    public void 弹起图片(String asset) {
+        图片(asset);
+    }
+
+    private void background() {
+        if (normal == null && pressed == null) {
+            getView().setBackground(defaultBackground);
+            return;
+        }
+        StateListDrawable states = new StateListDrawable();
+        if (pressed != null) {
+            states.addState(new int[]{android.R.attr.state_pressed}, pressed);
+        }
+        if (normal != null) {
+            states.addState(new int[0], normal);
+        }
+        getView().setBackground(states);
+    }
+
+    @Override
+    public void 触摸手势(int action) {
+        EventDispatcher.dispatchEvent(this, "触摸手势", action);
+    }
+}
