@@ -111,12 +111,7 @@ public final class Views {
                 return new byte[0];
             }
             try (InputStream in = c.getInputStream()) {
-                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-                byte[] buf = new byte[8192];
-                for (int n; (n = in.read(buf)) > 0; ) {
-                    out.write(buf, 0, n);
-                }
-                return out.toByteArray();
+                return readAll(in);
             }
         } catch (Exception e) {
             return new byte[0];
@@ -125,5 +120,14 @@ public final class Views {
                 c.disconnect();
             }
         }
+    }
+
+    public static byte[] readAll(InputStream in) throws java.io.IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0; ) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
     }
 }
