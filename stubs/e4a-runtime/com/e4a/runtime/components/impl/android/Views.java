@@ -60,6 +60,14 @@ public final class Views {
         }
     }
 
+    /** Sets the view's background to the image when it loads; "" or a missing image leaves the background as it is. */
+    public static void background(View view, String name) {
+        Drawable d = drawable(name);
+        if (d != null) {
+            view.setBackground(d);
+        }
+    }
+
     public static Drawable bitmap(Bitmap b) {
         return b == null ? null : new BitmapDrawable(mainActivity.getContext().getResources(), b);
     }

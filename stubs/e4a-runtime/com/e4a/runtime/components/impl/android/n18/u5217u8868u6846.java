@@ -38,7 +38,7 @@ public interface u5217u8868u6846 extends VisibleComponent {
     @SimpleFunction
     void 字体颜色(int color);
 
-    /** The background from an asset name or a drawable resource id in digits; "" for none. */
+    /** The background from an asset name or a drawable resource id in digits; "" or a missing image keeps the background. */
     @SimpleFunction
     void 背景图片(String image);
 

@@ -115,7 +115,7 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
 
     @Override
     public void 背景图片(String image) {
-        getView().setBackground(Views.drawable(image));
+        Views.background(getView(), image);
     }
 
     @Override

@@ -31,7 +31,7 @@ public interface u7f16u8f91u6846 extends VisibleComponent {
     @SimpleFunction
     void 置搜索模式();
 
-    /** The background from an asset name or a drawable resource id written in digits; "" for none. */
+    /** The background from an asset name or a drawable resource id in digits; "" or a missing image keeps the background. */
     @SimpleFunction
     void 背景图片(String image);
 

@@ -88,7 +88,7 @@ public class u7f16u8f91u6846Impl extends TextComponent implements u7f16u8f91u684
 
     @Override
     public void 背景图片(String image) {
-        getView().setBackground(Views.drawable(image));
+        Views.background(getView(), image);
     }
 
     @Override
