@@ -43,7 +43,14 @@ public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
             }
         });
         getView().setOnTouchListener((v, e) -> {
-            detector.onTouchEvent(e);
+            if (detector.onTouchEvent(e) && e.getActionMasked() == MotionEvent.ACTION_UP) {
+                // a swipe ends here: the button lets go without a click
+                MotionEvent cancel = MotionEvent.obtain(e);
+                cancel.setAction(MotionEvent.ACTION_CANCEL);
+                v.onTouchEvent(cancel);
+                cancel.recycle();
+                return true;
+            }
             return false;
         });
     }
