@@ -8,6 +8,8 @@ import com.e4a.runtime.variants.IntegerVariant;
 public interface u7a97u53e3 extends ComponentContainer {
     void 标题(String title);
 
+    String 标题();
+
     void 背景颜色(int color);
 
     void 背景图片(String asset);
