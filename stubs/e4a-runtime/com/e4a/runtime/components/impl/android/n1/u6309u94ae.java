@@ -20,6 +20,9 @@ public interface u6309u94ae extends VisibleComponent {
     @SimpleFunction
     void 图片(String asset);
 
+    @SimpleFunction
+    String 图片();
+
     /** The image from a drawable resource id. */
     @SimpleFunction
     void 图片2(int resId);

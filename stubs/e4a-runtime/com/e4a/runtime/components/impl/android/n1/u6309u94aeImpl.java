@@ -16,6 +16,7 @@ import com.e4a.runtime.events.EventDispatcher;
 
 public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
     private Drawable defaultBackground, normal, pressed;
+    private String image = "";
 
     public u6309u94aeImpl(ComponentContainer container) {
         super(container);
@@ -71,7 +72,13 @@ public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
     }
 
     @Override
+    public String 图片() {
+        return image;
+    }
+
+    @Override
     public void 图片(String asset) {
+        image = asset;
         normal = Views.drawable(asset);
         background();
     }
