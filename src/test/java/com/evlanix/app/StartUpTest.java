@@ -2,29 +2,70 @@ package com.evlanix.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
 
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp-land-mdpi")
 public class StartUpTest {
+    private final String api = u516cu7528u6a21u5757.api;
+    private ServerSocket silent;
+
+    /**
+     * Starts the app and runs it until the home window is the current one. The config server is a
+     * loopback socket that never answers, so the home's config request stays open (a failed one
+     * makes the home open the update window) while the boot request fails as without a server.
+     */
+    AppDriver startAtHome() throws Exception {
+        silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        u516cu7528u6a21u5757.api = "http://127.0.0.1:" + silent.getLocalPort();
+        AppDriver app = AppDriver.start();
+        assertTrue(app.runUntil(() -> app.window() != null && app.window() == u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"), 5000));
+        return app;
+    }
+
+    @After
+    public void restore() throws Exception {
+        u516cu7528u6a21u5757.api = api;
+        if (silent != null) {
+            silent.close();
+        }
+    }
+
     /** The start makes the data folder and its files and reaches the home window. */
     @Test
-    public void startReachesTheHomeWindow() {
-        AppDriver app = AppDriver.start();
-        assertTrue(app.runUntil(() -> app.window() != null && app.window() == u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"), 15000));
+    public void startReachesTheHomeWindow() throws Exception {
+        startAtHome();
         for (String name : new String[] {"msg.txt", "bfdz.txt", "JILU.ini", ".nomedia"}) {
             assertTrue(name, new File(u516cu7528u6a21u5757.数据目录, name).isFile());
         }
+    }
+
+    /** The debug window shows the address it is handed; Back returns to the window named by 上一个窗口. */
+    @Test
+    public void debugWindowGoesBack() throws Exception {
+        AppDriver app = startAtHome();
+        u516cu7528u6a21u5757.上一个窗口 = "窗口_首页";
+        u516cu7528u6a21u5757.播放地址URL = "http://127.0.0.1/a.m3u8";
+        u5e94u7528u64cdu4f5c.保存窗口("调试窗口", new u8c03u8bd5u7a97u53e3());
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("调试窗口"));
+        assertTrue(app.run(100).texts().contains("http://127.0.0.1/a.m3u8"));
+        assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"), app.key(KeyEvent.KEYCODE_BACK).window());
     }
 
     /** The module's helpers: the user API's sign, marker cuts and stable file names. */
