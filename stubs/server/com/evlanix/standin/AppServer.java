@@ -93,6 +93,9 @@ public final class AppServer {
                     s.state = Paths.get(dir); // already serving from another class loader of this JVM
                 } else {
                     s.state = Files.createTempDirectory("app-server-");
+                    for (String f : new String[] {"", "users.json", "reports.log"}) {
+                        s.state.resolve(f).toFile().deleteOnExit(); // files first on exit, then the directory
+                    }
                     s.resetState();
                     s.bind();
                     System.setProperty(DIR_PROP, s.state.toString());
