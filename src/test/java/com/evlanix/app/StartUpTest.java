@@ -5,52 +5,39 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.provider.Settings;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.evlanix.standin.AppServer;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp-land-mdpi")
 public class StartUpTest {
-    private final String api = u516cu7528u6a21u5757.api;
-    private ServerSocket silent;
-
-    /**
-     * Starts the app and runs it until the home window is the current one. The config server is a
-     * loopback socket that never answers, so the home's config request stays open (a failed one
-     * makes the home open the update window) while the boot request fails as without a server.
-     */
-    AppDriver startAtHome() throws Exception {
-        silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        u516cu7528u6a21u5757.api = "http://127.0.0.1:" + silent.getLocalPort();
+    /** Starts the server stand-in and the app on a device with an id, and runs until the home window is the current one. */
+    static AppDriver startAtHome() {
+        AppServer.start();
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c2e7b1d4e60");
         AppDriver app = AppDriver.start();
-        assertTrue(app.runUntil(() -> app.window() != null && app.window() == u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"), 5000));
+        assertTrue(app.runUntil(() -> app.window() != null && app.window() == u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"), 15000));
         return app;
     }
 
-    @After
-    public void restore() throws Exception {
-        u516cu7528u6a21u5757.api = api;
-        if (silent != null) {
-            silent.close();
-        }
-    }
-
-    /** The start makes the data folder and its files and reaches the home window. */
+    /** The start makes the data folder and its files, reaches the home window and logs in there (a signed request). */
     @Test
-    public void startReachesTheHomeWindow() throws Exception {
-        startAtHome();
+    public void startReachesTheHomeWindow() {
+        AppDriver app = startAtHome();
+        assertTrue(app.runUntil(() -> !u516cu7528u6a21u5757.token.equals(""), 10000));
+        assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"), app.window());
         for (String name : new String[] {"msg.txt", "bfdz.txt", "JILU.ini", ".nomedia"}) {
             assertTrue(name, new File(u516cu7528u6a21u5757.数据目录, name).isFile());
         }
@@ -58,7 +45,7 @@ public class StartUpTest {
 
     /** The debug window shows the address it is handed; Back returns to the window named by 上一个窗口. */
     @Test
-    public void debugWindowGoesBack() throws Exception {
+    public void debugWindowGoesBack() {
         AppDriver app = startAtHome();
         u516cu7528u6a21u5757.上一个窗口 = "窗口_首页";
         u516cu7528u6a21u5757.播放地址URL = "http://127.0.0.1/a.m3u8";
