@@ -51,8 +51,10 @@ public class StartUpTest {
         u516cu7528u6a21u5757.播放地址URL = "http://127.0.0.1/a.m3u8";
         u5e94u7528u64cdu4f5c.保存窗口("调试窗口", new u8c03u8bd5u7a97u53e3());
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("调试窗口"));
-        assertTrue(app.run(100).texts().contains("http://127.0.0.1/a.m3u8"));
-        assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"), app.key(KeyEvent.KEYCODE_BACK).window());
+        // checked without letting the looper run, so only the window's own Back handler can switch
+        assertTrue(app.texts().contains("http://127.0.0.1/a.m3u8"));
+        app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"), app.window());
     }
 
     /** The module's helpers: the user API's sign, marker cuts and stable file names. */
