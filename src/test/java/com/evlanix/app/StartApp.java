@@ -1,6 +1,5 @@
 package com.evlanix.app;
 
-import com.evlanix.standin.AppServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +18,6 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         ShadowLog.stream = System.out;
-        AppServer.start();
         AppDriver app = AppDriver.start();
         app.run(Long.getLong("seconds", 8) * 1000);
         System.out.println("== window shown: " + (app.window() == null ? "none" : app.window().getClass().getName()));

@@ -5,17 +5,14 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.provider.Settings;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.evlanix.standin.AppServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -25,8 +22,6 @@ import java.io.File;
 public class StartUpTest {
     /** Starts the server stand-in and the app on a device with an id, and runs until the home window is the current one. */
     static AppDriver startAtHome() {
-        AppServer.start();
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c2e7b1d4e60");
         AppDriver app = AppDriver.start();
         assertTrue(app.runUntil(() -> app.window() != null && app.window() == u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"), 15000));
         return app;
