@@ -599,9 +599,16 @@ public final class AppServer {
     // ---------------------------------------------------------------- videos
 
     private List<JsonObject> videos() {
+        return videos(false);
+    }
+
+    /** The catalogue's videos; a "hidden" one (a title kept for the play window's tests) only with all. */
+    private List<JsonObject> videos(boolean all) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : catalogue.getAsJsonArray("videos")) {
-            out.add(e.getAsJsonObject());
+            if (all || !e.getAsJsonObject().has("hidden")) {
+                out.add(e.getAsJsonObject());
+            }
         }
         return out;
     }
@@ -667,7 +674,7 @@ public final class AppServer {
             }
             o.addProperty("group_id", "0");
             o.addProperty("vod_play_note", "");
-            o.addProperty("vod_mz", "0");
+            o.addProperty("vod_mz", v.has("vod_mz") ? s(v, "vod_mz") : "0");
             o.addProperty("rsc", "");
         }
         return o;
@@ -678,7 +685,7 @@ public final class AppServer {
         boolean detail = "detail".equals(q.get("ac")) || "videolist".equals(q.get("ac"));
         List<JsonObject> list = new ArrayList<>();
         List<String> ids = q.containsKey("ids") ? Arrays.asList(q.get("ids").split(",")) : null;
-        for (JsonObject v : videos()) {
+        for (JsonObject v : videos(ids != null)) {
             if ((ids == null || ids.contains(s(v, "vod_id"))) && (!q.containsKey("t") || q.get("t").isEmpty() || inClass(v, q.get("t")))
                     && (!q.containsKey("wd") || s(v, "vod_name").contains(q.get("wd")))) {
                 list.add(v);
@@ -830,7 +837,7 @@ public final class AppServer {
     }
 
     private JsonObject episode(String vid, String line, String ep) {
-        for (JsonObject v : videos()) {
+        for (JsonObject v : videos(true)) {
             if (s(v, "vod_id").equals(vid)) {
                 JsonArray lines = v.getAsJsonArray("lines");
                 int l = parseInt(line, 0);
@@ -848,8 +855,11 @@ public final class AppServer {
         boolean vod = path.startsWith("/vod/");
         String[] p = path.substring(vod ? "/vod/m3u8/".length() : "/live/stream/".length()).split("/");
         JsonObject source = vod ? catalogue : live;
-        boolean known = vod ? p.length == 4 && episode(p[0], p[1], p[2]) != null : p.length == 3 && liveSource(p[0], p[1]) != null;
-        int segments = source.get("segments").getAsInt();
+        JsonObject v = vod && p.length == 4 ? episode(p[0], p[1], p[2]) : null;
+        // a line marked "lost" is one whose host no longer has the files; a video may set its own "segments"
+        boolean known = vod ? v != null && !v.getAsJsonArray("lines").get(parseInt(p[1], 0) - 1).getAsJsonObject().has("lost")
+                : p.length == 3 && liveSource(p[0], p[1]) != null;
+        int segments = (v != null && v.has("segments") ? v : source).get("segments").getAsInt();
         String file = p[p.length - 1];
         if (known && file.equals("index.m3u8")) {
             int d = source.get("segment_seconds").getAsInt();

@@ -30,6 +30,7 @@ public class mainActivity extends Activity {
         super.onCreate(savedInstanceState);
         context = this;
         u5e94u7528u64cdu4f5c.$reset();
+        EventDispatcher.$reset();
         String name = getPackageName() + ".MainWindow";
         try {
             show((u7a97u53e3Impl) Class.forName(name).getConstructor().newInstance());
