@@ -4052,7 +4052,7 @@ public void  代理播放(String 链接地址, String 网页返回内容)
             if ( u516cu7528u6a21u5757.无效视频节目源 .equals(地址数组4[i])) {
                 节目源代号 = i;
             }
-            选集文本 = u6587u672cu64cdu4f5c.子文本替换("#" + 地址数组3[0] + "#", "/", "/");
+            选集文本 = u6587u672cu64cdu4f5c.子文本替换("#" + (i < 地址数组3.length ? 地址数组3[i] : "") + "#", "/", "/");
             HX = u6587u672cu64cdu4f5c.取指定文本(选集文本, "#", "$");
             // 没有有效选集或被屏蔽的线路从两个数组中移除
             if ((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.取指定文本(选集文本, "$", "#"))) > 0) && u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(HX)) > 0 && u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.屏蔽播放组, 地址数组4[i], 0) == (-1)) {

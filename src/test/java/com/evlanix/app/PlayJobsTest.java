@@ -98,6 +98,11 @@ public class PlayJobsTest {
         return f.exists() ? new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8) : "";
     }
 
+    /** Presses Back, checked before the looper runs on (the category window, never filled here, moves on). */
+    static void back(AppDriver app) {
+        app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    }
+
     /** Answers the modal box with this message from another thread, as a user's press of the button. */
     static void answer(String messageStart, int which) {
         new Thread(() -> {
@@ -142,7 +147,7 @@ public class PlayJobsTest {
                 List.of(w.影片名.标题(), w.类型.标题(), w.更新.标题(), w.年代.标题(), w.主演.标题(), w.简介.标题()));
         click(w.oktv选集列表框2, 1);
         assertTrue(app.runUntil(() -> playing(w).contains("/3/1/2/") && w.如意可视播放器1.取播放进度() >= 2, 15000));
-        app.key(KeyEvent.KEYCODE_BACK); // back to the category window; the record keeps the episode and the time
+        back(app); // back to the category window; the record keeps the episode and the time
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"), app.window());
         String time = u516cu7528u6a21u5757.取内容中间文本(file("JILU.ini"), "时间", "时间尾");
         assertTrue(file("JILU.ini"), Long.parseLong(time) >= 2 && file("JILU.ini").contains("索引1索引尾"));
@@ -196,5 +201,68 @@ public class PlayJobsTest {
         ((ViewComponent) w.收藏).getView().performClick();
         assertFalse(file("SC.ini"), file("SC.ini").contains("长河之歌"));
         assertTrue(w.收藏.图片().startsWith("sc"));
+    }
+    /** Presses OK while playing full screen and chooses the menu's item; returns the toast it gave. */
+    static String menu(AppDriver app, u7a97u53e3_u64adu653e w, int item) {
+        assertTrue(app.runUntil(() -> w.全屏播放 && w.如意可视播放器1.取播放器状态() == 3, 20000));
+        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(w.全屏控制.可视());
+        click(w.全屏控制, item);
+        app.run(100);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** (4) Full screen after loading; Right/Left seek; OK's menu items act; Back leaves full screen, then the window; Down switches the line. */
+    @Test
+    public void controls() throws Exception {
+        AppDriver app = start(true);
+        u7a97u53e3_u64adu653e w = play(app, "5", "孤线试映");
+        assertTrue(app.runUntil(() -> w.全屏播放, 10000));
+        assertFalse(w.oktv选集列表框2.可视());
+        long p = w.如意可视播放器1.取播放进度();
+        app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(app.runUntil(() -> w.如意可视播放器1.取播放进度() >= p + 30, 6000));
+        app.key(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertTrue(app.runUntil(() -> w.如意可视播放器1.取播放进度() < p + 20, 6000));
+
+        assertEquals(List.of("影藏", "上一集", "下一集", "切换内核", "刷新", "画面比例", "解码方式", "取片头", "播放倍速"), items(w.全屏控制));
+        assertEquals("1.5 倍播放", menu(app, w, 8));
+        assertEquals(1.5f, w.如意可视播放器1.取播放倍速(), 0);
+        assertEquals("画面比例拉升", menu(app, w, 5));
+        assertEquals("切换到EXO解码", menu(app, w, 3));
+        assertEquals("解码模式已切换到软件解码", menu(app, w, 6));
+        assertTrue(menu(app, w, 7).startsWith("片头时常为："));
+        assertTrue(new String(Files.readAllBytes(new File(u516cu7528u6a21u5757.图片路径, "holist.txt").toPath()), StandardCharsets.UTF_8).contains("ptsj5="));
+        menu(app, w, 4); // refresh: the same address again
+        assertTrue(app.runUntil(() -> w.如意可视播放器1.取播放器状态() == 3 && playing(w).equals(VOD + "5/1/1/index.m3u8"), 20000));
+        menu(app, w, 2);
+        assertTrue(app.runUntil(() -> playing(w).equals(VOD + "5/1/2/index.m3u8"), 20000));
+        menu(app, w, 1);
+        assertTrue(app.runUntil(() -> playing(w).equals(VOD + "5/1/1/index.m3u8"), 20000));
+        menu(app, w, 0);
+        assertFalse(w.全屏控制.可视());
+
+        app.key(KeyEvent.KEYCODE_BACK);
+        assertFalse(w.全屏播放);
+        assertTrue(w.oktv选集列表框2.可视());
+        ((ViewComponent) w.全屏).getView().performClick();
+        assertTrue(app.runUntil(() -> w.全屏播放, 2000));
+        app.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(app.runUntil(() -> "正在切换节目源evlost".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(app.runUntil(() -> w.如意可视播放器1.取播放器状态() == 3 && playing(w).startsWith(VOD + "5/1/"), 30000)); // the lost line gives way
+        app.key(KeyEvent.KEYCODE_BACK);
+        back(app);
+        assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"), app.window());
+    }
+
+    /** (1) The trial check while playing stays in force: when the membership has run out, playing stops for recharge. */
+    @Test
+    public void trialCheckWhilePlaying() {
+        AppDriver app = start(true);
+        u7a97u53e3_u64adu653e w = play(app, "5", "孤线试映");
+        u516cu7528u6a21u5757.会员 = Long.toString(System.currentTimeMillis() / 1000 - 60); // as the member window's refresh records a lapsed membership
+        assertTrue(app.runUntil(() -> app.window() == u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑换"), 10000));
+        assertEquals("你的账号已到期请续费", ShadowToast.getTextOfLatestToast());
+        assertEquals(4, w.如意可视播放器1.取播放器状态());
     }
 }
