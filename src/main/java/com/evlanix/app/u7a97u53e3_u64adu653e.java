@@ -805,6 +805,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         进度条不显示();
         图片框3.可停留焦点(false);
         标签10.可停留焦点(false);
+        // The bottom panel's labels and icons take no focus either: shown in full screen, a focused
+        // one would take the OK key that opens 全屏控制.
+        标签5.可停留焦点(false);
+        标签6.可停留焦点(false);
+        标签7.可停留焦点(false);
+        标签8.可停留焦点(false);
+        图片框4.可停留焦点(false);
+        图片框5.可停留焦点(false);
     }
 
     /**

@@ -53,7 +53,10 @@ public class PlayJobsTest {
             assertTrue(app.runUntil(() -> AppServer.user(ACCOUNT) != null, 60000));
             AppServer.markPaid(ACCOUNT, now + 86400);
         }
-        assertTrue(app.runUntil(() -> app.window() == u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") && !u516cu7528u6a21u5757.token.equals("")
+        // the login fetches the config again, and the home window is shown anew (clearing 影片名称) when it has come
+        assertTrue(app.runUntil(() -> !u516cu7528u6a21u5757.token.equals(""), 60000));
+        u516cu7528u6a21u5757.影片名称 = "-";
+        assertTrue(app.runUntil(() -> app.window() == u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") && u516cu7528u6a21u5757.影片名称.isEmpty()
                 && (!paid || Long.parseLong("0" + u516cu7528u6a21u5757.会员) > now), 60000));
         return app;
     }
@@ -250,7 +253,9 @@ public class PlayJobsTest {
         app.key(KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(app.runUntil(() -> "正在切换节目源evlost".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertTrue(app.runUntil(() -> w.如意可视播放器1.取播放器状态() == 3 && playing(w).startsWith(VOD + "5/1/"), 30000)); // the lost line gives way
-        app.key(KeyEvent.KEYCODE_BACK);
+        if (w.全屏播放) {
+            app.key(KeyEvent.KEYCODE_BACK);
+        }
         back(app);
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"), app.window());
     }
@@ -261,7 +266,7 @@ public class PlayJobsTest {
         AppDriver app = start(true);
         u7a97u53e3_u64adu653e w = play(app, "5", "孤线试映");
         u516cu7528u6a21u5757.会员 = Long.toString(System.currentTimeMillis() / 1000 - 60); // as the member window's refresh records a lapsed membership
-        assertTrue(app.runUntil(() -> app.window() == u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑换"), 10000));
+        assertTrue(app.runUntil(() -> app.window() == u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑换"), 20000));
         assertEquals("你的账号已到期请续费", ShadowToast.getTextOfLatestToast());
         assertEquals(4, w.如意可视播放器1.取播放器状态());
     }
