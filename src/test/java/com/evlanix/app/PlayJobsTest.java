@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Handler;
@@ -28,6 +29,7 @@ import java.io.File;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,20 +46,26 @@ public class PlayJobsTest {
     }
 
     /** Starts at home with the device account registered and logged in; paid: the test's own payment before the login's config. */
-    static AppDriver start(boolean paid) {
+    static AppDriver start(boolean paid) throws InterruptedException {
         System.setProperty("robolectric.bindRealServices", "true"); // the proxy accelerator's service
         AppServer.reset();
         AppDriver app = AppDriver.start();
         long now = System.currentTimeMillis() / 1000;
+        // checked just before each turn of the looper, so the payment comes before the registration's reply starts the login
+        for (int t = 0; paid && AppServer.user(ACCOUNT) == null; t++) {
+            assertTrue(t < 2000);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
         if (paid) {
-            assertTrue(app.runUntil(() -> AppServer.user(ACCOUNT) != null, 60000));
             AppServer.markPaid(ACCOUNT, now + 86400);
         }
-        // the login fetches the config again, and the home window is shown anew (clearing 影片名称) when it has come
+        // the login fetches the config again, and the home window is shown anew (clearing 影片名称) when it has come,
+        // unless it came already in the same turn of the looper
         assertTrue(app.runUntil(() -> !u516cu7528u6a21u5757.token.equals(""), 60000));
         u516cu7528u6a21u5757.影片名称 = "-";
-        assertTrue(app.runUntil(() -> app.window() == u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") && u516cu7528u6a21u5757.影片名称.isEmpty()
-                && (!paid || Long.parseLong("0" + u516cu7528u6a21u5757.会员) > now), 60000));
+        app.runUntil(() -> u516cu7528u6a21u5757.影片名称.isEmpty(), 15000);
+        assertTrue(app.runUntil(() -> app.window() == u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") && (!paid || Long.parseLong("0" + u516cu7528u6a21u5757.会员) > now), 60000));
         return app;
     }
 
@@ -126,7 +134,7 @@ public class PlayJobsTest {
 
     /** (1) An unpaid device is sent to recharge, one without a token to login; nothing plays. */
     @Test
-    public void membershipGate() {
+    public void membershipGate() throws Exception {
         AppDriver app = start(false);
         u7a97u53e3_u64adu653e w = open("3", "长河之歌");
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑换"), app.window());
@@ -179,7 +187,7 @@ public class PlayJobsTest {
 
     /** (3) A title that says so plays directly; its line without episodes is left out; a line whose files are gone gives way to the next. */
     @Test
-    public void playsDirectlyAndTriesTheNextLine() {
+    public void playsDirectlyAndTriesTheNextLine() throws Exception {
         AppDriver app = start(true);
         u7a97u53e3_u64adu653e w = play(app, "5", "孤线试映");
         assertEquals(VOD + "5/1/1/index.m3u8", w.如意可视播放器1.取播放地址());
@@ -262,7 +270,7 @@ public class PlayJobsTest {
 
     /** (1) The trial check while playing stays in force: when the membership has run out, playing stops for recharge. */
     @Test
-    public void trialCheckWhilePlaying() {
+    public void trialCheckWhilePlaying() throws Exception {
         AppDriver app = start(true);
         u7a97u53e3_u64adu653e w = play(app, "5", "孤线试映");
         u516cu7528u6a21u5757.会员 = Long.toString(System.currentTimeMillis() / 1000 - 60); // as the member window's refresh records a lapsed membership
