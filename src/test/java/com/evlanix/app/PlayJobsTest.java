@@ -109,7 +109,7 @@ public class PlayJobsTest {
         return f.exists() ? new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8) : "";
     }
 
-    /** Presses Back, checked before the looper runs on (the category window, never filled here, moves on). */
+    /** Presses Back without letting the looper run on, so a check after it sees only the play window's own switch. */
     static void back(AppDriver app) {
         app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     }
