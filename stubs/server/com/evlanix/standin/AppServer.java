@@ -93,7 +93,7 @@ public final class AppServer {
                     s.state = Paths.get(dir); // already serving from another class loader of this JVM
                 } else {
                     s.state = Files.createTempDirectory("app-server-");
-                    for (String f : new String[] {"", "users.json", "reports.log"}) {
+                    for (String f : new String[] {"", "users.json", "reports.log", "overrides.properties"}) {
                         s.state.resolve(f).toFile().deleteOnExit(); // files first on exit, then the directory
                     }
                     s.resetState();
@@ -143,6 +143,33 @@ public final class AppServer {
         }
     }
 
+    /** A test's own change of a config value the stand-in hands out at api.php (undone by reset()). */
+    public static void setConfig(String key, String value) {
+        AppServer s = start();
+        synchronized (LOCK) {
+            Properties p = s.overrides();
+            p.setProperty(key, value);
+            try (java.io.Writer w = Files.newBufferedWriter(s.state.resolve("overrides.properties"), StandardCharsets.UTF_8)) {
+                p.store(w, null);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private Properties overrides() {
+        Properties p = new Properties();
+        Path f = state.resolve("overrides.properties");
+        if (Files.exists(f)) {
+            try (Reader r = Files.newBufferedReader(f, StandardCharsets.UTF_8)) {
+                p.load(r);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return p;
+    }
+
     /** The stored record of a user (password id vip fen diary inv email phone name pic token markcode), or null. */
     public static Map<String, String> user(String name) {
         AppServer s = start();
@@ -179,6 +206,7 @@ public final class AppServer {
             try {
                 Files.copy(data.resolve("users.json"), state.resolve("users.json"), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
                 Files.deleteIfExists(state.resolve("reports.log"));
+                Files.deleteIfExists(state.resolve("overrides.properties"));
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
@@ -405,6 +433,9 @@ public final class AppServer {
             c.addProperty("uservip", u == null ? "0" : u.get("vip").getAsString());
         }
         c.addProperty("token", HOST + "/app/?sid=" + sid(user));
+        synchronized (LOCK) {
+            overrides().forEach((k, v) -> c.addProperty((String) k, (String) v));
+        }
         return c;
     }
 

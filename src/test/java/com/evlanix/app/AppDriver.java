@@ -2,8 +2,10 @@ package com.evlanix.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.KeyEvent;
@@ -18,6 +20,7 @@ import com.evlanix.standin.AppServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,6 +42,11 @@ public final class AppDriver {
     /** Starts the server stand-in and the app on a device with an id, as a TV box has. */
     public static AppDriver start() {
         AppServer.start();
+        return launch();
+    }
+
+    /** Launches the app on a device with an id, whether the server stand-in runs or not. */
+    public static AppDriver launch() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c2e7b1d4e60");
         return new AppDriver(Robolectric.buildActivity(mainActivity.class).setup());
     }
@@ -62,6 +70,26 @@ public final class AppDriver {
             run(50);
         }
         return condition.getAsBoolean();
+    }
+
+    /** Answers the modal dialog that shows this text (title or message) with the button (AlertDialog.BUTTON_...) once it shows, from another thread as the brief says. */
+    public static void answer(String text, int button) {
+        Thread t = new Thread(() -> {
+            for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; ) {
+                AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+                if (d != null && d.isShowing() && (shadowOf(d).getTitle() + "|" + shadowOf(d).getMessage()).contains(text)) {
+                    new Handler(Looper.getMainLooper()).post(() -> d.getButton(button).performClick());
+                    return;
+                }
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        t.setDaemon(true);
+        t.start();
     }
 
     public u7a97u53e3Impl window() {

@@ -10,10 +10,13 @@ import android.view.KeyEvent;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
+import com.evlanix.standin.AppServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -27,14 +30,30 @@ public class StartUpTest {
         return app;
     }
 
-    /** The start makes the data folder and its files, reaches the home window and logs in there (a signed request). */
+    /** The start makes the data folder and its files, takes the server's time, reaches the home window and logs in there (a signed request). */
     @Test
     public void startReachesTheHomeWindow() {
         AppDriver app = startAtHome();
+        assertTrue(Math.abs(Long.parseLong(u516cu7528u6a21u5757.系统时间) - System.currentTimeMillis() / 1000) < 60);
         assertTrue(app.runUntil(() -> !u516cu7528u6a21u5757.token.equals(""), 10000));
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"), app.window());
         for (String name : new String[] {"msg.txt", "bfdz.txt", "JILU.ini", ".nomedia"}) {
             assertTrue(name, new File(u516cu7528u6a21u5757.数据目录, name).isFile());
+        }
+    }
+
+    /** With the server down the home window still comes up; without a config it then opens the software-update window. */
+    @Test
+    public void homeComesUpWithTheServerDown() {
+        AppServer.stop();
+        try {
+            AppDriver app = AppDriver.launch();
+            assertTrue(app.runUntil(() -> u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") != null, 5000));
+            assertTrue(Math.abs(Long.parseLong(u516cu7528u6a21u5757.系统时间) - System.currentTimeMillis() / 1000) < 60);
+            assertTrue(app.runUntil(() -> app.window() == u5e94u7528u64cdu4f5c.读取窗口("软件更新"), 10000));
+            assertEquals("尊敬的用户你好你的版本太低请更新", ShadowToast.getTextOfLatestToast());
+        } finally {
+            AppServer.start();
         }
     }
 
