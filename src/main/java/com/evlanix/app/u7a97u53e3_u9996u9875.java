@@ -412,9 +412,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         Object json = JSON操作1.解析(Result);
         String code = JSON操作1.取文本值(json, "code");
         String msg = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(json, "msg"),u516cu7528u6a21u5757.RC4KEY);
-        if(code.equals("200")){
+        if(code.equals("200") || code.equals("201")){ // 201: the device account exists already
             登陆();
-        }else{
+        }else if(Result.equals("")){
             注册();
         }
     }

@@ -72,14 +72,15 @@ public final class AppDriver {
         return condition.getAsBoolean();
     }
 
-    /** Answers the modal dialog that shows this text (title or message) with the button (AlertDialog.BUTTON_...) once it shows, from another thread as the brief says. */
+    /** Answers each modal dialog that shows this text (title or message) with the button (AlertDialog.BUTTON_...) for the next 30 s, from another thread as the brief says. */
     public static void answer(String text, int button) {
         Thread t = new Thread(() -> {
+            java.util.Set<AlertDialog> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
             for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; ) {
                 AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-                if (d != null && d.isShowing() && (shadowOf(d).getTitle() + "|" + shadowOf(d).getMessage()).contains(text)) {
+                if (d != null && d.isShowing() && !answered.contains(d) && (shadowOf(d).getTitle() + "|" + shadowOf(d).getMessage()).contains(text)) {
+                    answered.add(d);
                     new Handler(Looper.getMainLooper()).post(() -> d.getButton(button).performClick());
-                    return;
                 }
                 try {
                     Thread.sleep(20);
