@@ -3,6 +3,7 @@ package com.evlanix.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Handler;
@@ -20,7 +21,7 @@ import com.evlanix.standin.AppServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -72,15 +73,21 @@ public final class AppDriver {
         return condition.getAsBoolean();
     }
 
-    /** Answers each modal dialog that shows this text (title or message) with the button (AlertDialog.BUTTON_...) for the next 30 s, from another thread as the brief says. */
+    /** Answers each modal dialog that shows this text (title or message) with the button (AlertDialog.BUTTON_...) for the next 60 s, from another thread as the brief says. */
     public static void answer(String text, int button) {
         Thread t = new Thread(() -> {
             java.util.Set<AlertDialog> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
-            for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; ) {
-                AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-                if (d != null && d.isShowing() && !answered.contains(d) && (shadowOf(d).getTitle() + "|" + shadowOf(d).getMessage()).contains(text)) {
-                    answered.add(d);
-                    new Handler(Looper.getMainLooper()).post(() -> d.getButton(button).performClick());
+            for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end; ) {
+                try {
+                    for (Dialog d : new ArrayList<>(ShadowDialog.getShownDialogs())) {
+                        if (d instanceof AlertDialog && d.isShowing() && !answered.contains(d)
+                                && (shadowOf(d).getTitle() + "|" + shadowOf((AlertDialog) d).getMessage()).contains(text)) {
+                            answered.add((AlertDialog) d);
+                            new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) d).getButton(button).performClick());
+                        }
+                    }
+                } catch (java.util.ConcurrentModificationException e) {
+                    // the list changed on the main thread: look again
                 }
                 try {
                     Thread.sleep(20);
