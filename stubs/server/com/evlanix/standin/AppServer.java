@@ -684,7 +684,7 @@ public final class AppServer {
                 list.add(v);
             }
         }
-        int limit = 20;
+        int limit = pageSize(20);
         int page = Math.max(1, parseInt(q.get("pg"), 1));
         JsonObject o = new JsonObject();
         o.addProperty("code", 1);
@@ -724,7 +724,7 @@ public final class AppServer {
                 : by.equals("id") ? Comparator.comparingInt(v -> -v.get("vod_id").getAsInt()) : Comparator.comparing(v -> s(v, "vod_time"), Comparator.reverseOrder());
         list.sort(order);
         int page = parseInt(p.get("page"), 1);
-        int size = 12;
+        int size = pageSize(12);
         list = list.subList(Math.min(list.size(), (page - 1) * size), Math.min(list.size(), page * size));
         JsonObject cls = classOf(parseInt(id, -1));
         String top = cls == null ? id : cls.get("type_pid").getAsInt() == 0 ? id : cls.get("type_pid").getAsString();
@@ -779,7 +779,7 @@ public final class AppServer {
                 found.add(v);
             }
         }
-        int size = 24;
+        int size = pageSize(24);
         found = found.subList(Math.min(found.size(), (page - 1) * size), Math.min(found.size(), page * size));
         StringBuilder h = new StringBuilder("<html><body><main>\n<div class=\"module\"><div class=\"module-title\">搜索：").append(kw).append("</div>\n");
         for (JsonObject v : found) {
@@ -1004,6 +1004,11 @@ public final class AppServer {
 
     private static String date(long seconds) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(seconds * 1000));
+    }
+
+    /** The list's page size, or the one a test sets in the system property evlanix.standin.pagesize to page a small catalogue. */
+    private static int pageSize(int dflt) {
+        return Math.max(1, Integer.getInteger("evlanix.standin.pagesize", dflt));
     }
 
     private static int parseInt(String s, int dflt) {
