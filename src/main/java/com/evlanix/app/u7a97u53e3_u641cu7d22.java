@@ -541,7 +541,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                this.oktv图片71207列表1.插入项目(position, imageUrl, name, note, link);
             } else {
                // image already cached locally
-               String localImage = "file:/" + u516cu7528u6a21u5757.图片路径 + "/" + u516cu7528u6a21u5757.窗口分类 + "/" + posterFileName(name) + ".jpg";
+               String localImage = "file://" + u516cu7528u6a21u5757.图片路径 + "/" + u516cu7528u6a21u5757.窗口分类 + "/" + posterFileName(name) + ".jpg";
                this.oktv图片71207列表1.插入项目(position, localImage, name, note, link);
             }
          }

@@ -115,7 +115,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
             }else {
                 // The cached cover is shown from a local path, built from the same image path,
                 // category and title as the download's save name.
-                oktv图片71207列表1.添加项目("file:/" + u516cu7528u6a21u5757.图片路径+"/"+u516cu7528u6a21u5757.窗口分类+"/"+名称+".jpg",名称, "观看至：" + 集数, 链接);
+                oktv图片71207列表1.添加项目("file://" + u516cu7528u6a21u5757.图片路径+"/"+u516cu7528u6a21u5757.窗口分类+"/"+名称+".jpg",名称, "观看至：" + 集数, 链接);
                 oktv图片71207列表1.置项目内容(IntegerVariant.getIntegerVariant(oktv图片71207列表1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 3, 链接);
             }
         }
