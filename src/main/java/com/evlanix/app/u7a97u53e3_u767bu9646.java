@@ -122,6 +122,8 @@ u516cu7528u6a21u5757.头像 = JSON操作1.取文本值(用户资料,"pic");
 u516cu7528u6a21u5757.昵称 = JSON操作1.取文本值(用户资料,"name");
 u516cu7528u6a21u5757.会员 = JSON操作1.取文本值(用户资料,"vip");
 u516cu7528u6a21u5757.积分 = JSON操作1.取文本值(用户资料,"fen");
+u516cu7528u6a21u5757.账号 = 编辑框1.内容();
+u516cu7528u6a21u5757.密码 = 密码编辑框1.内容();
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.数据目录+"/msg.txt","user",u516cu7528u6a21u5757.账号);
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.数据目录+"/msg.txt","pass",u516cu7528u6a21u5757.密码);
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.数据目录+"/msg.txt","token",u516cu7528u6a21u5757.token);

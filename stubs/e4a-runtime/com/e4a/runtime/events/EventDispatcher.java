@@ -72,7 +72,11 @@ public final class EventDispatcher {
             try {
                 Field f = c.getDeclaredField(name);
                 f.setAccessible(true);
-                return f.get(java.lang.reflect.Modifier.isStatic(f.getModifiers()) ? null : window);
+                if (java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
+                    Object self = f.get(null); // a window's own static name: a newer window of its class takes it over
+                    return self == window ? self : null;
+                }
+                return f.get(window);
             } catch (NoSuchFieldException e) {
                 // look in the superclass
             } catch (IllegalAccessException e) {
