@@ -68,7 +68,10 @@ public class MemberJobsTest {
     /** From the start (the device account registered and logged in at home), through home's 图片框1 to the member centre with its profile. */
     static AppDriver atMember() {
         AppServer.reset();
-        AppDriver app = StartUpTest.startAtHome();
+        return toMember(StartUpTest.startAtHome());
+    }
+
+    static AppDriver toMember(AppDriver app) {
         assertTrue(app.runUntil(() -> !u516cu7528u6a21u5757.token.equals(""), 10000));
         app.run(1500); // the login's config reload switches to home once more
         click(((u7a97u53e3_u9996u9875) app.window()).图片框1);
@@ -190,14 +193,18 @@ public class MemberJobsTest {
         assertEquals("", AppServer.user(DEVICE).get("token"));
     }
 
+    /** Deletes the account and the data folder and ends the app; started again, the device registers anew and a second deletion holds. */
     @Test
     public void logoutLongPressDeletesTheAccountAndData() {
         AppDriver app = atMember();
-        ((ViewComponent) member(app).退出登录).getView().performLongClick();
-        assertNull(AppServer.user(DEVICE));
-        assertFalse(new File(u516cu7528u6a21u5757.数据目录).exists());
-        assertTrue(ShadowToast.showedToast("账号注销成功"));
-        assertTrue(app.activity.isFinishing());
+        for (int run = 0; run < 2; run++) {
+            ((ViewComponent) member(app).退出登录).getView().performLongClick();
+            assertFalse(new File(u516cu7528u6a21u5757.数据目录).exists());
+            assertTrue(ShadowToast.showedToast("账号注销成功") && app.activity.isFinishing());
+            app.run(3000); // the first run's windows must not answer the second run's events (and register again)
+            assertNull(AppServer.user(DEVICE));
+            app = run == 0 ? toMember(StartUpTest.startAtHome()) : app;
+        }
     }
 
     @Test
