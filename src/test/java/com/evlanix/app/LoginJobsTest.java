@@ -105,10 +105,14 @@ public class LoginJobsTest {
         assertEquals("box-b", setting("user"));
     }
 
+    /** Back returns home; from there the live window's gate sends the logged-out user to login again. */
     @Test
-    public void backReturnsHome() {
+    public void backReturnsHomeAndTheLiveGateAsksForLogin() {
         AppDriver app = atLogin();
         app.key(KeyEvent.KEYCODE_BACK);
         assertTrue(at(app, "窗口_首页"));
+        u516cu7528u6a21u5757.切换直播();
+        assertTrue(app.runUntil(() -> at(app, "窗口_登陆"), 3000));
+        assertTrue(toast(app, "你还没有登录本系统"));
     }
 }
