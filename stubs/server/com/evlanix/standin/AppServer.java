@@ -623,7 +623,7 @@ public final class AppServer {
         String order = "EV" + md5(name + "|" + fee + "|" + now() / 60).substring(0, 12).toUpperCase(Locale.ROOT);
         String method = page.startsWith("alipay") ? "支付宝" : "微信";
         return "<html><body><h2>" + method + "支付</h2><p>设备：" + name + "</p><p>订单编号：" + order + "</p><p>金额：" + fee
-                + " 元</p><p id=\"state\">订单状态：未支付</p><script>if(window.e4a)e4a.jsCall('" + order + "|" + fee + "|" + fee
+                + " 元</p><p id=\"state\">订单状态：未支付</p><script>if(window.e4a)e4a.postMessage('" + order + "|" + fee + "|" + fee
                 + "')</script></body></html>";
     }
 
