@@ -7,6 +7,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
@@ -140,6 +141,15 @@ public final class AppServer {
             users.getAsJsonObject(user).addProperty("vip", Long.toString(untilEpochSeconds));
             s.saveUsers(users);
             return true;
+        }
+    }
+
+    /** A test's own config value (e.g. "package"), JVM-wide as the users are; null restores the data file's. */
+    public static void setConfig(String key, String value) {
+        if (value == null) {
+            System.clearProperty("evlanix.standin.config." + key);
+        } else {
+            System.setProperty("evlanix.standin.config." + key, value);
         }
     }
 
@@ -389,7 +399,7 @@ public final class AppServer {
         JsonObject c = new JsonObject();
         for (String k : config.stringPropertyNames()) {
             if (!k.startsWith("x.")) {
-                c.addProperty(k, config.getProperty(k));
+                c.addProperty(k, System.getProperty("evlanix.standin.config." + k, config.getProperty(k)));
             }
         }
         c.addProperty("time", Long.toString(now()));
@@ -851,14 +861,21 @@ public final class AppServer {
         boolean known = vod ? p.length == 4 && episode(p[0], p[1], p[2]) != null : p.length == 3 && liveSource(p[0], p[1]) != null;
         int segments = source.get("segments").getAsInt();
         String file = p[p.length - 1];
-        if (known && file.equals("index.m3u8")) {
-            int d = source.get("segment_seconds").getAsInt();
-            StringBuilder m = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + d + "\n#EXT-X-MEDIA-SEQUENCE:0\n");
-            for (int i = 0; i < segments; i++) {
+        // a live source: "down" ones answer 404; "clips" are short recordings (an end list); the others a sliding window
+        boolean down = !vod && known && live.getAsJsonArray("down").contains(new JsonPrimitive(p[1]));
+        boolean clip = vod || known && live.getAsJsonArray("clips").contains(new JsonPrimitive(p[1]));
+        int d = source.get("segment_seconds").getAsInt();
+        if (known && !down && !vod && file.equals("index.m3u8")) { // a master playlist naming the picture size
+            text(ex, "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=" + s(live, "resolution") + "\nlive.m3u8\n", "application/vnd.apple.mpegurl");
+        } else if (known && !down && file.equals(vod ? "index.m3u8" : "live.m3u8")) {
+            long first = clip ? 0 : now() / d;
+            int n = clip ? segments : live.get("window").getAsInt();
+            StringBuilder m = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + d + "\n#EXT-X-MEDIA-SEQUENCE:" + first + "\n");
+            for (long i = first; i < first + n; i++) {
                 m.append("#EXTINF:").append(d).append(".0,\nseg").append(i).append(".ts\n");
             }
-            text(ex, m.append(vod ? "#EXT-X-ENDLIST\n" : "").toString(), "application/vnd.apple.mpegurl");
-        } else if (known && file.matches("seg\\d+\\.ts") && parseInt(file.replaceAll("\\D", ""), segments) < segments) {
+            text(ex, m.append(clip ? "#EXT-X-ENDLIST\n" : "").toString(), "application/vnd.apple.mpegurl");
+        } else if (known && !down && file.matches("seg\\d+\\.ts") && (!clip || parseInt(file.replaceAll("\\D", ""), segments) < segments)) {
             send(ex, 200, "video/mp2t", Files.readAllBytes(data.resolve("media/segment.ts")));
         } else {
             send(ex, 404, "text/plain", new byte[0]);
@@ -872,18 +889,18 @@ public final class AppServer {
         int i = parseInt(channel, 0);
         if (i >= 1 && i <= chs.size()) {
             JsonObject ch = chs.get(i - 1).getAsJsonObject();
-            for (JsonElement s : ch.getAsJsonArray("sources")) {
-                if (s.getAsString().equals(src)) {
-                    return ch;
-                }
+            if (ch.getAsJsonArray("sources").contains(new JsonPrimitive(src)) || ch.has("extra") && ch.getAsJsonArray("extra").contains(new JsonPrimitive(src))) {
+                return ch;
             }
         }
         return null;
     }
 
-    private List<String> liveUrls(int index) {
+    /** A channel's sources ("list": those of the channel list, "extra": those only the channel-name query adds). */
+    private List<String> liveUrls(int index, String list) {
         List<String> out = new ArrayList<>();
-        for (JsonElement s : live.getAsJsonArray("channels").get(index).getAsJsonObject().getAsJsonArray("sources")) {
+        JsonObject ch = live.getAsJsonArray("channels").get(index).getAsJsonObject();
+        for (JsonElement s : ch.has(list) ? ch.getAsJsonArray(list) : new JsonArray()) {
             out.add(config.getProperty("zbapi") + "stream/" + (index + 1) + "/" + s.getAsString() + "/index.m3u8");
         }
         return out;
@@ -933,7 +950,7 @@ public final class AppServer {
             JsonArray list = new JsonArray();
             for (int i = 0; i < chs.size(); i++) {
                 List<String> enc = new ArrayList<>();
-                for (String u : liveUrls(i)) {
+                for (String u : liveUrls(i, "sources")) {
                     enc.add(rc4Hex(u, key));
                 }
                 JsonObject c = new JsonObject();
@@ -953,7 +970,10 @@ public final class AppServer {
             List<String> enc = new ArrayList<>();
             for (int i = 0; i < chs.size(); i++) {
                 if (s(chs.get(i).getAsJsonObject(), "name").equals(q.get("zbname"))) {
-                    for (String u : liveUrls(i)) {
+                    for (String u : liveUrls(i, "sources")) {
+                        enc.add(rc4Hex(u, key));
+                    }
+                    for (String u : liveUrls(i, "extra")) {
                         enc.add(rc4Hex(u, key));
                     }
                 }
