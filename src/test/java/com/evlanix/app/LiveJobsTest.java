@@ -5,7 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+import android.widget.ListView;
+
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.evlanix.standin.AppServer;
 
 import org.junit.After;
@@ -14,6 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp-land-mdpi")
@@ -39,7 +49,7 @@ public class LiveJobsTest {
 
     /** The user clicks 直播 on home. */
     private static void openLive(AppDriver app) {
-        ((com.e4a.runtime.components.impl.android.ViewComponent) ((u7a97u53e3_u9996u9875) app.window()).直播).getView().performClick();
+        view(((u7a97u53e3_u9996u9875) app.window()).直播).performClick();
         app.run(200);
     }
 
@@ -72,5 +82,49 @@ public class LiveJobsTest {
         assertEquals("你还没有登录本系统", ShadowToast.getTextOfLatestToast());
         u516cu7528u6a21u5757.token = token;
         assertEquals("cctv1综合", pay(app).高级列表框1.取项目按钮标题(0));
+    }
+
+    private static android.view.View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    /** The user clicks row i of a list. */
+    private static void click(Object list, int i) {
+        ((ListView) view(list)).performItemClick(null, i, i);
+    }
+
+    private static List<String> titles(u9ad8u7ea7u5217u8868u6846 list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.取项目数(); i++) {
+            out.add(list.取项目标题(i));
+        }
+        return out;
+    }
+
+    /** Job 2: carrier and region, the numbered list with decrypted sources, its cache (used when the server has no answer), the categories. */
+    @Test
+    public void channelList() {
+        AppDriver app = home();
+        openLive(app);
+        u7a97u53e3_u76f4u64ad w = pay(app);
+        assertEquals("电信", u516cu7528u6a21u5757.运营商);
+        assertEquals("广东", w.省份);
+        assertEquals(Arrays.asList("1 cctv1综", "2 湖南卫视", "3 广东珠江"), titles(w.高级列表框1));
+        String api = u516cu7528u6a21u5757.直播接口;
+        assertEquals(Arrays.asList(api + "stream/1/a/index.m3u8", api + "stream/1/b/index.m3u8"), titles(w.列表框1));
+        assertTrue(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(w.直播保存目录 + "/电信.txt", "data").contains("广东珠江"));
+        assertEquals(Arrays.asList("全部频道", "央视频道", "卫视频道", "广东频道", "湖南频道", "其他频道"), titles(w.一级分类));
+        String[][] shown = {{"1 cctv1综", "2 湖南卫视", "3 广东珠江"}, {"1 cctv1综"}, {"1 湖南卫视"}, {"1 广东珠江"}, {"1 湖南卫视"}, {"1 广东珠江"}};
+        for (int i = 0; i < shown.length; i++) {
+            click(w.一级分类, i);
+            assertEquals(Arrays.asList(shown[i]), titles(w.高级列表框1));
+        }
+        // the server stops answering (membership ended there): back home and in again, the cached list is shown
+        assertTrue(AppServer.markPaid(u516cu7528u6a21u5757.账号, System.currentTimeMillis() / 1000 - 60));
+        app.key(KeyEvent.KEYCODE_BACK).key(KeyEvent.KEYCODE_BACK);
+        assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"), app.window());
+        w.高级列表框1.清空项目();
+        openLive(app);
+        assertTrue(app.runUntil(() -> w.高级列表框1.取项目数() == 3, 10000));
     }
 }
