@@ -127,4 +127,26 @@ public class LiveJobsTest {
         openLive(app);
         assertTrue(app.runUntil(() -> w.高级列表框1.取项目数() == 3, 10000));
     }
+
+    private static long reports(String part) {
+        return AppServer.reports().stream().filter(r -> r.contains(part)).count();
+    }
+
+    /** Job 3: a chosen channel's sources; a broken and a too short one reported and skipped; extra sources by name; resolution reported, full screen. */
+    @Test
+    public void watchChannel() {
+        AppDriver app = home();
+        u7a97u53e3_u76f4u64ad w = watching(app);
+        assertTrue(app.runUntil(() -> reports("act=2&width=1280&height=720&tvname=cctv1综合") == 1, 3000));
+        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        click(w.高级列表框1, 2);
+        String api = u516cu7528u6a21u5757.直播接口 + "stream/3/";
+        assertEquals(Arrays.asList(api + "gone/index.m3u8", api + "clip/index.m3u8", api + "a/index.m3u8"), titles(w.列表框1));
+        assertTrue(app.runUntil(() -> w.是否全屏 && reports("act=2&width=1280&height=720&tvname=广东珠江") == 1, 20000));
+        assertEquals(api + "a/index.m3u8", w.麦子_媒体播放器1.取播放地址());
+        assertFalse(view(w.高级列表框1).isShown());
+        assertEquals(2, reports("act=jzcw&tvname=广东珠江"));
+        assertTrue(reports("tvurl=" + AppServer.rc4Hex(api + "gone/index.m3u8", "a")) == 1 && reports("tvurl=" + AppServer.rc4Hex(api + "clip/index.m3u8", "a")) == 1);
+        assertEquals(api + "b/index.m3u8", w.列表框1.取项目标题(3));
+    }
 }
