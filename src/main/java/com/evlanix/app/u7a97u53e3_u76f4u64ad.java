@@ -168,6 +168,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
         是否全屏 = false;
         列表框1.置选中项颜色(0xFFFF0000);
         标签1.可停留焦点(false);
+        按钮1.可停留焦点(false); // the full-screen touch button: focused, it would take the OK key the window answers
         直播保存目录 = u516cu7528u6a21u5757.数据目录 + "/zb";
         if (!u6587u4ef6u64cdu4f5c.文件是否存在(直播保存目录)) {
             u6587u4ef6u64cdu4f5c.创建目录(直播保存目录);
@@ -885,7 +886,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
     public void 切换频道(String 频道) {
         切换台号 = 切换台号 + (u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(频道)));
         标签1.可视(true);
-        if ((u8f6cu6362u64cdu4f5c.到整数(切换台号)) < (高级列表框1.取项目数() - 1)) {
+        if ((u8f6cu6362u64cdu4f5c.到整数(切换台号)) <= 高级列表框1.取项目数()) {
             标签1.标题(高级列表框1.取项目标题(u8f6cu6362u64cdu4f5c.到整数(切换台号) - 1));
             数字换台.时钟周期(0);
             数字换台.时钟周期(2000);

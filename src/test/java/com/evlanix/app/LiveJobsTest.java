@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.widget.ListView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -148,5 +150,55 @@ public class LiveJobsTest {
         assertEquals(2, reports("act=jzcw&tvname=广东珠江"));
         assertTrue(reports("tvurl=" + AppServer.rc4Hex(api + "gone/index.m3u8", "a")) == 1 && reports("tvurl=" + AppServer.rc4Hex(api + "clip/index.m3u8", "a")) == 1);
         assertEquals(api + "b/index.m3u8", w.列表框1.取项目标题(3));
+    }
+
+    /** A finger on 按钮1: a move of (dx, dy) in 40 ms (a swipe), or a tap when both are 0. */
+    private static void touch(AppDriver app, Object button, float dx, float dy) {
+        android.view.View v = view(button);
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 400, 300, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 400 + dx / 2, 300 + dy / 2, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 400 + dx, 300 + dy, 0));
+        app.run(500);
+    }
+
+    /** Where the window's player plays: "channel/source". */
+    private static String playing(u7a97u53e3_u76f4u64ad w) {
+        return w.麦子_媒体播放器1.取播放地址().replaceAll(".*/stream/(\\d+)/(\\w+)/.*", "$1/$2");
+    }
+
+    /** Job 4: OK, Back, Up/Down, Left/Right, digits, Menu; and the same by touch on 按钮1. */
+    @Test
+    public void keysAndTouch() {
+        AppDriver app = home();
+        u7a97u53e3_u76f4u64ad w = watching(app);
+        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(!w.是否全屏 && view(w.高级列表框1).isShown());
+        app.key(KeyEvent.KEYCODE_BACK);
+        assertTrue(w.是否全屏 && !view(w.高级列表框1).isShown());
+        String[] keys = {"DPAD_UP", "2/a", "DPAD_DOWN", "1/a", "DPAD_RIGHT", "1/b", "DPAD_LEFT", "1/a"};
+        for (int i = 0; i < keys.length; i += 2) {
+            app.key(KeyEvent.keyCodeFromString("KEYCODE_" + keys[i]));
+            assertEquals(keys[i], keys[i + 1], playing(w));
+        }
+        app.key(KeyEvent.KEYCODE_3).run(1500);
+        assertEquals("1/a", playing(w));
+        app.run(1000);
+        assertEquals(2, w.节目索引);
+        assertTrue(app.runUntil(() -> playing(w).equals("3/a"), 10000));
+        float[][] swipes = {{0, 300}, {300, 0}, {-300, 0}, {0, -300}};
+        String[] after = {"2/a", "2/b", "2/a", "3/"};
+        for (int i = 0; i < swipes.length; i++) {
+            touch(app, w.按钮1, swipes[i][0], swipes[i][1]);
+            assertTrue(after[i], playing(w).startsWith(after[i]));
+        }
+        touch(app, w.按钮1, 0, 0);
+        assertTrue(!w.是否全屏 && view(w.高级列表框1).isShown());
+        app.key(KeyEvent.KEYCODE_BACK).key(KeyEvent.KEYCODE_MENU);
+        assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口_会员"), app.window());
+        app.key(KeyEvent.KEYCODE_BACK);
+        assertSame(w, app.window());
+        app.key(KeyEvent.KEYCODE_BACK);
+        assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"), app.window());
     }
 }
