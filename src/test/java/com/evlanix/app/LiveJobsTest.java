@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -20,6 +23,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -200,5 +204,42 @@ public class LiveJobsTest {
         assertSame(w, app.window());
         app.key(KeyEvent.KEYCODE_BACK);
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"), app.window());
+    }
+
+    /** The user picks an item of the pop-up menu on screen. */
+    private static void menu(AppDriver app, String item) {
+        ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < list.getCount(); i++) {
+            if (item.equals(list.getItemAtPosition(i))) {
+                list.performItemClick(null, i, i);
+            }
+        }
+        app.run(300);
+    }
+
+    private static String clipboard() {
+        return ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /** Job 5: in debug mode the source list's menu plays the chosen source, copies it, or opens the debug window with it and the channel name. */
+    @Test
+    public void debugSourceMenu() {
+        AppDriver app = home();
+        u516cu7528u6a21u5757.调试模式 = true;
+        try {
+            u7a97u53e3_u76f4u64ad w = watching(app);
+            assertTrue(view(w.列表框1).isShown());
+            String api = u516cu7528u6a21u5757.直播接口 + "stream/1/";
+            click(w.列表框1, 1);
+            menu(app, "开始播放");
+            assertEquals("1/b", playing(w));
+            assertEquals(api + "b/index.m3u8", clipboard());
+            click(w.列表框1, 0);
+            menu(app, "填写资源");
+            assertSame(u5e94u7528u64cdu4f5c.读取窗口("调试窗口"), app.window());
+            assertTrue(app.texts().containsAll(Arrays.asList(api + "a/index.m3u8", "cctv1综合")));
+        } finally {
+            u516cu7528u6a21u5757.调试模式 = false;
+        }
     }
 }
