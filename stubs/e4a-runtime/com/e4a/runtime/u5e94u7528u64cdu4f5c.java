@@ -38,8 +38,9 @@ public final class u5e94u7528u64cdu4f5c {
         mainActivity.getContext().finish();
     }
 
-    /** Forgets every saved window (a new start of the app). */
+    /** Forgets every saved window and event handler (a new start of the app). */
     public static void $reset() {
         windows.clear();
+        com.e4a.runtime.events.EventDispatcher.$reset();
     }
 }

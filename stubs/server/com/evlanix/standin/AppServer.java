@@ -861,7 +861,14 @@ public final class AppServer {
         boolean known = vod ? p.length == 4 && episode(p[0], p[1], p[2]) != null : p.length == 3 && liveSource(p[0], p[1]) != null;
         int segments = source.get("segments").getAsInt();
         String file = p[p.length - 1];
-        // a live source: "down" ones answer 404; "clips" are short recordings (an end list); the others a sliding window
+        // a live source: "down" ones answer 404; "slow" ones answer after 4 s; "clips" are short recordings (an end list); the others a sliding window
+        if (!vod && known && file.equals("index.m3u8") && live.getAsJsonArray("slow").contains(new JsonPrimitive(p[1]))) {
+            try {
+                Thread.sleep(4000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         boolean down = !vod && known && live.getAsJsonArray("down").contains(new JsonPrimitive(p[1]));
         boolean clip = vod || known && live.getAsJsonArray("clips").contains(new JsonPrimitive(p[1]));
         int d = source.get("segment_seconds").getAsInt();

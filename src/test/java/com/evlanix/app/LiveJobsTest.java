@@ -147,13 +147,14 @@ public class LiveJobsTest {
         app.key(KeyEvent.KEYCODE_DPAD_CENTER);
         click(w.高级列表框1, 2);
         String api = u516cu7528u6a21u5757.直播接口 + "stream/3/";
-        assertEquals(Arrays.asList(api + "gone/index.m3u8", api + "clip/index.m3u8", api + "a/index.m3u8"), titles(w.列表框1));
+        assertEquals(Arrays.asList(api + "gone/index.m3u8", api + "clip/index.m3u8", api + "slow/index.m3u8", api + "a/index.m3u8"), titles(w.列表框1));
         assertTrue(app.runUntil(() -> w.是否全屏 && reports("act=2&width=1280&height=720&tvname=广东珠江") == 1, 20000));
-        assertEquals(api + "a/index.m3u8", w.麦子_媒体播放器1.取播放地址());
+        // the slow source still loading, a hidden check player found the next one playable and the window switched to it
+        assertTrue(playing(w).matches("3/[ab]") && w.列表框1.取项目信息(2).matches("播放源2?检查成功切换"));
         assertFalse(view(w.高级列表框1).isShown());
         assertEquals(2, reports("act=jzcw&tvname=广东珠江"));
         assertTrue(reports("tvurl=" + AppServer.rc4Hex(api + "gone/index.m3u8", "a")) == 1 && reports("tvurl=" + AppServer.rc4Hex(api + "clip/index.m3u8", "a")) == 1);
-        assertEquals(api + "b/index.m3u8", w.列表框1.取项目标题(3));
+        assertEquals(api + "b/index.m3u8", w.列表框1.取项目标题(4));
     }
 
     /** A finger on 按钮1: a move of (dx, dy) in 40 ms (a swipe), or a tap when both are 0. */
@@ -189,7 +190,7 @@ public class LiveJobsTest {
         assertEquals("1/a", playing(w));
         app.run(1000);
         assertEquals(2, w.节目索引);
-        assertTrue(app.runUntil(() -> playing(w).equals("3/a"), 10000));
+        assertTrue(app.runUntil(() -> playing(w).matches("3/[ab]"), 10000));
         float[][] swipes = {{0, 300}, {300, 0}, {-300, 0}, {0, -300}};
         String[] after = {"2/a", "2/b", "2/a", "3/"};
         for (int i = 0; i < swipes.length; i++) {

@@ -38,6 +38,11 @@ public final class EventDispatcher {
         registrations.add(new Registration(window, component, event));
     }
 
+    /** Forgets every handler (a new start of the app: the old windows' handlers would answer the new windows' events). */
+    public static synchronized void $reset() {
+        registrations.clear();
+    }
+
     /** True when some window handles `event` of this component. */
     public static boolean hasHandler(Object component, String event) {
         for (Registration r : snapshot()) {
