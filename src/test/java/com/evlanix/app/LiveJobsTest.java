@@ -46,7 +46,7 @@ public class LiveJobsTest {
         u516cu7528u6a21u5757.token = "";
         AppDriver app = StartUpTest.startAtHome();
         assertTrue(app.runUntil(() -> !u516cu7528u6a21u5757.token.equals("") && u516cu7528u6a21u5757.直播包名.equals("687"), 15000));
-        return app;
+        return app.run(1500); // the config fetched after the login comes back and switches to home once more
     }
 
     private static u7a97u53e3_u76f4u64ad live() {
