@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.events.EventDispatcher;
 import com.evlanix.standin.AppServer;
 
 import org.robolectric.Robolectric;
@@ -48,6 +49,7 @@ public final class AppDriver {
 
     /** Launches the app on a device with an id, whether the server stand-in runs or not. */
     public static AppDriver launch() {
+        EventDispatcher.$reset(); // events an earlier test's threads still post reach no window
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c2e7b1d4e60");
         return new AppDriver(Robolectric.buildActivity(mainActivity.class).setup());
     }

@@ -47,7 +47,7 @@ public class LoginJobsTest {
         assertEquals(AppServer.user("tester").get("token"), u516cu7528u6a21u5757.token);
         assertEquals(u516cu7528u6a21u5757.token, setting("token"));
         assertEquals("tester", setting("user"));
-        assertEquals("1001", u516cu7528u6a21u5757.用户id);
+        assertTrue(app.runUntil(() -> "1001".equals(u516cu7528u6a21u5757.用户id), 5000));
         assertTrue(app.runUntil(() -> MemberJobsTest.member(app).帐号.标题().equals("设备名：tester"), 5000));
     }
 
