@@ -18,6 +18,8 @@ import java.util.function.Consumer;
 
 public final class u5bf9u8bddu6846u7c7b {
     private static ProgressDialog progress;
+    /** The activity the progress dialog was shown in: a dialog of an earlier activity went with it. */
+    private static android.app.Activity progressOwner;
 
     private u5bf9u8bddu6846u7c7b() {
     }
@@ -96,9 +98,10 @@ public final class u5bf9u8bddu6846u7c7b {
 
     private static void open(String title, String message, int style, boolean cancelable) {
         onMain(() -> {
-            if (progress != null) {
+            if (progress != null && progressOwner == mainActivity.getContext()) {
                 progress.dismiss();
             }
+            progressOwner = mainActivity.getContext();
             progress = new ProgressDialog(mainActivity.getContext());
             progress.setProgressStyle(style);
             progress.setTitle(title);
@@ -146,10 +149,10 @@ public final class u5bf9u8bddu6846u7c7b {
 
     public static void 关闭进度对话框() {
         onMain(() -> {
-            if (progress != null) {
+            if (progress != null && progressOwner == mainActivity.getContext()) {
                 progress.dismiss();
-                progress = null;
             }
+            progress = null;
         });
     }
 }
