@@ -21,6 +21,8 @@ public class StartApp {
         AppDriver app = AppDriver.start();
         app.run(Long.getLong("seconds", 8) * 1000);
         System.out.println("== window shown: " + (app.window() == null ? "none" : app.window().getClass().getName()));
+        System.out.println("== config loaded: " + !u516cu7528u6a21u5757.对接安全码.equals("") + ", account: " + u516cu7528u6a21u5757.账号
+                + ", logged in: " + !u516cu7528u6a21u5757.token.equals(""));
         for (String text : app.texts()) {
             System.out.println("== text: " + text);
         }
