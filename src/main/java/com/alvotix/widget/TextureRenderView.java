@@ -18,6 +18,7 @@ public class TextureRenderView extends TextureView implements TextureView.Surfac
     public TextureRenderView(BaseParent parent) {
         super(parent.getContext());
         this.parent = parent;
+        setOpaque(false); // no picture yet: the player view's black shows until the first frame
         setSurfaceTextureListener(this);
     }
 

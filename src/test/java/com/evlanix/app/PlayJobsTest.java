@@ -49,6 +49,7 @@ public class PlayJobsTest {
     static AppDriver start(boolean paid) throws InterruptedException {
         System.setProperty("robolectric.bindRealServices", "true"); // the proxy accelerator's service
         AppServer.reset();
+        u516cu7528u6a21u5757.token = ""; // an earlier test's token: the wait below is for this start's login
         AppDriver app = AppDriver.start();
         long now = System.currentTimeMillis() / 1000;
         // checked just before each turn of the looper, so the payment comes before the registration's reply starts the login

@@ -168,7 +168,7 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
             TextView view = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
             view.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, itemHeight));
             view.setGravity(Gravity.CENTER);
-            view.setSingleLine(true);
+            view.setMaxLines(1); // a single-line centred TextView draws no text on this host
             view.setText(items.get(position)[0]);
             if (textSize > 0) {
                 view.setTextSize(textSize);

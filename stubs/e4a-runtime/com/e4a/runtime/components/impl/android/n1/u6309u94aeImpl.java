@@ -89,15 +89,21 @@ public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
         background();
     }
 
+    /** An empty name leaves the pressed image as it is. */
     @Override
     public void 按下图片(String asset) {
-        pressed = Views.drawable(asset);
-        background();
+        if (!asset.isEmpty()) {
+            pressed = Views.drawable(asset);
+            background();
+        }
     }
 
+    /** An empty name leaves the image as it is. */
     @Override
     public void 弹起图片(String asset) {
-        图片(asset);
+        if (!asset.isEmpty()) {
+            图片(asset);
+        }
     }
 
     private void background() {

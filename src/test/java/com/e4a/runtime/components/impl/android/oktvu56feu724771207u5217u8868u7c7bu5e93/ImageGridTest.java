@@ -10,6 +10,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.evlanix.app.AppDriver;
 import com.evlanix.app.R;
+import com.evlanix.app.u516cu7528u6a21u5757;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +32,11 @@ public class ImageGridTest {
 
     @Test
     public void itemsAreEditedShownAndClicked() {
+        // the start settles first: once logged in, the login's config reload shows home once more
+        u516cu7528u6a21u5757.token = "";
         AppDriver app = AppDriver.start();
+        app.runUntil(() -> !u516cu7528u6a21u5757.token.equals(""), 15000);
+        app.run(2500);
         GridWindow w = new GridWindow();
         oktvu56feu724771207u5217u8868Impl grid = w.图片列表 = new oktvu56feu724771207u5217u8868Impl(w);
         EventDispatcher.registerEvent(w, "图片列表", "表项被单击");
