@@ -144,7 +144,7 @@ public final class AppServer {
         }
     }
 
-    /** A test's own change of a config value the stand-in hands out at api.php; null restores the data file's (reset() undoes all). */
+    /** A test's own change of a config value the stand-in hands out at api.php (or of the mirrors' x.links); null restores the data file's (reset() undoes all). */
     public static void setConfig(String key, String value) {
         AppServer s = start();
         synchronized (LOCK) {
@@ -390,7 +390,7 @@ public final class AppServer {
             } else if (path.startsWith("/vod/pic/") || path.startsWith("/update/")) {
                 Path file = path.startsWith("/update/") ? data.resolve("media/app.apk") : data.resolve("media/pic/" + path.substring(9));
                 if (path.startsWith("/update/mirror.php")) {
-                    text(ex, config.getProperty("x.links"), "text/plain; charset=utf-8");
+                    text(ex, overrides().getProperty("x.links", config.getProperty("x.links")), "text/plain; charset=utf-8");
                 } else if (file.normalize().startsWith(data.resolve("media")) && Files.isRegularFile(file)) {
                     send(ex, 200, file.toString().endsWith(".png") ? "image/png" : "application/vnd.android.package-archive", Files.readAllBytes(file));
                 } else {

@@ -68,6 +68,20 @@ public class BrowseJobsTest {
         assertEquals("by/hits/id", u516cu7528u6a21u5757.排序标记);
     }
 
+    /** Every other category tile of home opens a page of its class's posters, not the software-update window. */
+    @Test
+    public void everyCategoryTileListsPosters() {
+        AppDriver app = JobSteps.home();
+        u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) app.window();
+        Object[] tiles = {home.动漫, home.综艺, home.少儿, home.会员中心, home.教育, home.广场舞, home.图片框2};
+        String[] titles = {"云端灯塔,竹林小侠", "周末去哪儿", "数字王国,小熊过河", "海港夜行", "趣味化学课", "晨光健身舞", "山谷回声"};
+        for (int i = 0; i < tiles.length; i++) {
+            assertEquals(Arrays.asList(titles[i].split(",")), column(open(app, tiles[i]).国产剧列表框1, 1));
+            app.key(KeyEvent.KEYCODE_BACK);
+            assertTrue(shown("窗口_首页", app));
+        }
+    }
+
     static void fling(Object grid) {
         ((AbsListView) JobSteps.view(grid)).fling(3000);
     }
@@ -112,9 +126,11 @@ public class BrowseJobsTest {
         assertTrue(JobSteps.view(member.记录1).performLongClick());
         itemClick(member.列表框1, 0);
         u7a97u53e3_u7535u89c6 tv = (u7a97u53e3_u7535u89c6) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视");
-        assertTrue(app.runUntil(() -> tv.国产剧列表框1.取项目数() == 4, 8000));
-        assertEquals(Arrays.asList("星河守望者", "山城往事", "长河之歌", "雾港来信"), column(tv.国产剧列表框1, 1));
-        assertEquals("更新至3集", tv.国产剧列表框1.取项目内容(2, 2));
+        // the site's first class besides the four main ones (少儿) is the first tab of row 3 and is listed
+        assertTrue(app.runUntil(() -> tv.国产剧列表框1.取项目数() == 2, 8000));
+        assertEquals("少儿", tv.oktv选集列表框3.取项目内容(0, 0));
+        assertEquals(Arrays.asList("小熊过河", "数字王国"), column(tv.国产剧列表框1, 1));
+        assertEquals("10集全", tv.国产剧列表框1.取项目内容(0, 2));
         app.key(KeyEvent.KEYCODE_BACK);
         assertTrue(shown("窗口_会员", app));
     }

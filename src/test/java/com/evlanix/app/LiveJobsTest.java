@@ -181,6 +181,13 @@ public class LiveJobsTest {
         assertTrue(!w.是否全屏 && view(w.高级列表框1).isShown());
         app.key(KeyEvent.KEYCODE_BACK);
         assertTrue(w.是否全屏 && !view(w.高级列表框1).isShown());
+        // channel 1 picked from the list after a key change, then a key change and channel 1 picked again: it plays again
+        for (int i = 0; i < 2; i++) {
+            app.key(KeyEvent.KEYCODE_DPAD_UP).key(KeyEvent.KEYCODE_DPAD_CENTER);
+            assertEquals("2/a", playing(w));
+            click(w.高级列表框1, 0);
+            assertTrue(app.runUntil(() -> w.是否全屏 && playing(w).equals("1/a"), 10000));
+        }
         String[] keys = {"DPAD_UP", "2/a", "DPAD_DOWN", "1/a", "DPAD_RIGHT", "1/b", "DPAD_LEFT", "1/a"};
         for (int i = 0; i < keys.length; i += 2) {
             app.key(KeyEvent.keyCodeFromString("KEYCODE_" + keys[i]));

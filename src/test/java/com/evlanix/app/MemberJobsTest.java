@@ -172,7 +172,7 @@ public class MemberJobsTest {
         assertTrue(at(app, "窗口_电视"));
         assertTrue(u516cu7528u6a21u5757.是否资源站);
         assertEquals(site, u516cu7528u6a21u5757.备用资源);
-        assertTrue(app.runUntil(() -> app.texts().contains("星河守望者"), 5000)); // the site's catalogue
+        assertTrue(app.runUntil(() -> app.texts().contains("小熊过河"), 5000)); // the site's catalogue: its first class besides the main four
     }
 
     @Test

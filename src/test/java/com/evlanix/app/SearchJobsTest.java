@@ -69,7 +69,7 @@ public class SearchJobsTest {
 
         click(s.清空);
         assertEquals("", s.编辑框1.内容());
-        assertTrue(app.runUntil(() -> suggestions(s).equals(Arrays.asList("星河守望者", "山城往事", "长河之歌", "雾港来信")), 5000));
+        assertTrue(app.runUntil(() -> suggestions(s).size() == 13 && suggestions(s).subList(0, 4).equals(Arrays.asList("星河守望者", "山城往事", "长河之歌", "雾港来信")), 5000));
         itemClick(s.高级列表框1, 2);
         assertEquals("长河之歌", s.编辑框1.内容());
         assertTrue(app.runUntil(() -> column(s.oktv图片71207列表1, 1).equals(Arrays.asList("长河之歌")), 5000));

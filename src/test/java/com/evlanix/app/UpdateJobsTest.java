@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -56,14 +57,20 @@ public class UpdateJobsTest {
     public void softwareUpdateWindow() throws Exception {
         String dead = AppServer.rc4Hex(AppServer.HOST + "/update-gone/mirror.php", SSM);
         String live = AppServer.rc4Hex(AppServer.HOST + "/update/mirror.php?m=2", SSM);
+        String links = "";
+        for (int i = 1; i <= 6; i++) {
+            links += (i > 1 ? "|" : "") + AppServer.HOST + (i == 4 ? "/update-gone/" : "/update/") + "app.apk?from=" + i;
+        }
         AppDriver[] app = new AppDriver[1];
-        u7a97u53e3_u9996u9875 home = HomeJobsTest.home(app, "gxdza", dead + "$" + live);
+        u7a97u53e3_u9996u9875 home = HomeJobsTest.home(app, "gxdza", dead + "$" + live, "x.links", links);
         HomeJobsTest.click(home.在线更新);
         u8f6fu4ef6u66f4u65b0 update = (u8f6fu4ef6u66f4u65b0) app[0].window();
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("软件更新"), update);
         assertTrue(app[0].runUntil(() -> update.链接列表 != null, 10000));
         assertEquals(6, update.链接列表.length);
         assertEquals(AppServer.HOST + "/update/app.apk?from=3", update.链接列表[2]);
+        HomeJobsTest.click(update.更新4); // its link does not answer: the toast names that link
+        assertTrue(app[0].runUntil(() -> ("更新失败" + update.链接列表[3]).equals(ShadowToast.getTextOfLatestToast()), 10000));
         HomeJobsTest.click(update.更新3);
         installs(app[0], null);
         app[0].key(KeyEvent.KEYCODE_BACK);
