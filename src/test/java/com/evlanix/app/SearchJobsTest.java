@@ -17,12 +17,14 @@ import android.widget.EditText;
 
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -30,6 +32,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp-land-mdpi")
 public class SearchJobsTest {
+    @After
+    public void tearDown() {
+        System.clearProperty("robolectric.bindRealServices");
+    }
+
     static u7a97u53e3_u641cu7d22 open(AppDriver app) {
         click(((u7a97u53e3_u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")).顶部搜索);
         assertTrue(shown("窗口_搜索", app));
@@ -82,6 +89,28 @@ public class SearchJobsTest {
         assertTrue(suggestions(again).contains("长河之歌"));
         itemClick(again.高级列表框1, suggestions(again).lastIndexOf("长河之歌"));
         assertTrue(app.runUntil(() -> again.oktv图片71207列表1.取项目数() == 1, 5000));
+        assertEquals(1, historyRows("长河之歌"));
+    }
+
+    /** After a result has played (its proxy sets HTTPS's trust anew), 清空 still lists the suggestions, and one chosen is searched and kept. */
+    @Test
+    public void suggestionsAfterATitleHasPlayed() throws Exception {
+        AppDriver app = PlayJobsTest.start(true);
+        JobSteps.delete(new File(u516cu7528u6a21u5757.数据目录, "ssls.db"));
+        click(((u7a97u53e3_u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")).顶部搜索);
+        u7a97u53e3_u641cu7d22 s = (u7a97u53e3_u641cu7d22) app.window();
+        ((EditText) JobSteps.view(s.编辑框1)).setText("雾港来信");
+        assertTrue(app.runUntil(() -> column(s.oktv图片71207列表1, 1).equals(Arrays.asList("雾港来信")), 5000));
+        itemClick(s.oktv图片71207列表1, 0);
+        u7a97u53e3_u64adu653e w = (u7a97u53e3_u64adu653e) app.window();
+        assertTrue(app.runUntil(() -> w.如意可视播放器1.取播放器状态() == 3, 60000));
+        PlayJobsTest.back(app);
+        assertTrue(app.runUntil(() -> shown("窗口_搜索", app), 5000));
+
+        click(s.清空);
+        assertTrue(app.runUntil(() -> suggestions(s).contains("长河之歌"), 5000));
+        itemClick(s.高级列表框1, suggestions(s).indexOf("长河之歌"));
+        assertTrue(app.runUntil(() -> column(s.oktv图片71207列表1, 1).equals(Arrays.asList("长河之歌")), 5000));
         assertEquals(1, historyRows("长河之歌"));
     }
 

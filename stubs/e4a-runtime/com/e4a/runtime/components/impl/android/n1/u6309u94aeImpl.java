@@ -1,6 +1,7 @@
 // Stands in for the E4A runtime's 按钮Impl: a Button with asset images and touch gestures.
 package com.e4a.runtime.components.impl.android.n1;
 
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.view.GestureDetector;
@@ -20,7 +21,7 @@ public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
 
     public u6309u94aeImpl(ComponentContainer container) {
         super(container);
-        defaultBackground = getView().getBackground();
+        defaultBackground = plain();
         Views.clickEvents(this, getView());
         GestureDetector detector = new GestureDetector(getView().getContext(), new GestureDetector.SimpleOnGestureListener() {
             @Override
@@ -104,6 +105,15 @@ public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
         if (!asset.isEmpty()) {
             图片(asset);
         }
+    }
+
+    /** The look of a button with no image: plain blue, amber when focused or pressed; white and black titles both read on it. */
+    private static Drawable plain() {
+        StateListDrawable states = new StateListDrawable();
+        states.addState(new int[]{android.R.attr.state_pressed}, new ColorDrawable(0xFFA8742A));
+        states.addState(new int[]{android.R.attr.state_focused}, new ColorDrawable(0xFFA8742A));
+        states.addState(new int[0], new ColorDrawable(0xFF3F70A8));
+        return states;
     }
 
     private void background() {
