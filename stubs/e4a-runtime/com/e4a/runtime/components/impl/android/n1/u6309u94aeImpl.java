@@ -16,12 +16,11 @@ import com.e4a.runtime.components.impl.android.Views;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
-    private Drawable defaultBackground, normal, pressed;
+    private Drawable normal, pressed;
     private String image = "";
 
     public u6309u94aeImpl(ComponentContainer container) {
         super(container);
-        defaultBackground = plain();
         Views.clickEvents(this, getView());
         GestureDetector detector = new GestureDetector(getView().getContext(), new GestureDetector.SimpleOnGestureListener() {
             @Override
@@ -118,7 +117,7 @@ public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
 
     private void background() {
         if (normal == null && pressed == null) {
-            getView().setBackground(defaultBackground);
+            getView().setBackground(plain());
             return;
         }
         StateListDrawable states = new StateListDrawable();
