@@ -7,17 +7,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.calnero.example.LibraryExample;
 import com.calnero.example.LibraryExample.Label;
 import com.calnero.example.LibraryExample.PluginWindow;
 import com.calnero.reflection.JavaReflection;
+import com.calnero.service.TCPClient;
 import com.calnero.util.E4aUtil;
 import com.calnero.util.EventDispatcher;
 import com.calnero.util.Log_e4a;
 import com.calnero.util.ResourceUtils;
 import com.e4a.runtime.api.HTTPSu8bc1u4e66u63a5u53e3;
 import com.evlanix.app.R;
+
+import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,6 +44,15 @@ import javax.net.ssl.SSLSocket;
 public class CalneroLibraryTest {
     private PluginWindow window;
 
+    /** Shaped like R.styleable: an array per style, an index per attribute. */
+    public static class Styleable {
+        public static final int[] Btn = {0, 0};
+        public static final int Btn_color = 0;
+        public static final int Btn_size = 1;
+        public static final int[] BtnBar = {0};
+        public static final int BtnBar_height = 0;
+    }
+
     @Before
     public void showWindow() {
         window = LibraryExample.showWindow();
@@ -48,6 +61,31 @@ public class CalneroLibraryTest {
     @Test
     public void tcpClientEchoesThroughCallbacksAndCloses() throws Exception {
         assertEquals(Arrays.asList("connected", "received: 回声", "server: end of stream"), LibraryExample.tcpEcho("回声"));
+    }
+
+    @Test
+    public void tcpClientDropsAConnectCancelledByDisconnectAndReportsThePeerClosing() throws Exception {
+        List<String> events = java.util.Collections.synchronizedList(new ArrayList<>());
+        TCPClient client = TCPClient.getTcpClient();
+        client.setCommunication(new TCPClient.Communication() {
+            public void OnSuccessfu() { events.add("connected"); }
+            public void OnErr() { events.add("connect failed"); }
+            public void OnDisconnect() { events.add("disconnected"); }
+            public void OnMessage(byte[] data) { events.add("received"); }
+        });
+        try (ServerSocket server = new ServerSocket(0, 2, InetAddress.getByName("127.0.0.1"))) {
+            client.connect("127.0.0.1", server.getLocalPort(), 3000);
+            client.disconnect();
+            server.accept().close();
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Arrays.asList(), events);
+
+            client.connect("127.0.0.1", server.getLocalPort(), 3000);
+            server.accept().close();
+            assertTrue(waitFor(() -> events.contains("disconnected")));
+            assertEquals(Arrays.asList("connected", "disconnected"), events);
+        }
     }
 
     @Test
@@ -80,6 +118,7 @@ public class CalneroLibraryTest {
         assertEquals(R.drawable.anbj, ResourceUtils.getDrawableId("anbj"));
         assertEquals(R.drawable.anbj, ResourceUtils.getRsId("drawable", "anbj"));
         assertEquals(0, ResourceUtils.getDrawableId("no_such_drawable"));
+        assertEquals(2, ResourceUtils.getStyleableIntArray(Styleable.class, "Btn").length);
     }
 
     @Test

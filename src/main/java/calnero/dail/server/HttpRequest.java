@@ -24,13 +24,13 @@ public class HttpRequest implements Cloneable {
     private String affiliation;//从属关系
 
     /**
-     * Reads header lines until one of length 0 or 1; a GET line must carry an integer index
+     * Reads header lines until one of length 0 or 1 or the end of the stream; a GET line must carry an integer index
      * parameter or parsing throws.
      */
     public HttpRequest(BufferedReader buffer) throws IOException {
         while (true) {
             String line = buffer.readLine();
-            if (line.length() > 1) {
+            if (line != null && line.length() > 1) {
                 if (line.startsWith("GET")) {
                     // Keeps the text between "GET" and the last space, with a leading space that
                     // is trimmed only after the parameters are extracted.

@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URL;
@@ -118,7 +119,7 @@ public class VideoCacheServer {
             }
             curPort=new Random().nextInt(65535);
             try {
-                ServerSocket server = new ServerSocket(curPort);
+                ServerSocket server = new ServerSocket(curPort, 50, InetAddress.getByName("127.0.0.1"));
                 server.setSoTimeout(0);
                 isRunning=true;
                 singleService.submit(new Runnable(){
@@ -227,14 +228,14 @@ public class VideoCacheServer {
                   int regular=0;//普通预加载线程数量
                   int index=httpRequest.getIndex();
                   int count=getCOUNT();
-                  for(int i=2;THREAD_COUNT-count-regular!=0 &&i<=20  ;i++) {
+                  for(int i=2;THREAD_COUNT-count-regular>0 &&i<=20  ;i++) {
                       MyRunnable myRunnable = getMyRunnable(httpRequest.getIndex() + i);
-                      if (myRunnable == null || !myRunnable.equalsAffiliation(httpRequest.getAffiliation()) || myRunnable.getType() != -1){
+                      if (myRunnable == null || !myRunnable.equalsAffiliation(httpRequest.getAffiliation())){
                           continue;
                       }
                       if (myRunnable.getType() == -1) {
                           if (!myRunnable.isAlive()) {
-                              COUNT++;
+                              synchronized (VideoCacheServer.class) { COUNT++; }
                               Log_e4a.d("代理服务_创建预读线程", "位置:第 "+(i+index+1) +" 个切片");
                               myRunnable.createService(httpRequest.getHeaders(),null, true);
                               regular++;

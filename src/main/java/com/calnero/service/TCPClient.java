@@ -39,9 +39,12 @@ public class TCPClient {
                     break;
                 case 2://成功
                     System.out.println("开始成功");
-                    // Runs on the main thread after ConnectThread posted code 2, so connectThread
-                    // is expected to still be set here; a disconnect() in between would leave it
-                    // null.
+                    // Runs on the main thread after ConnectThread posted code 2; after a disconnect()
+                    // in between, connectThread is cleared or another one, and this socket is closed.
+                    if (connectThread == null || connectThread.getSocket() != msg.obj) {
+                        try { ((Socket) msg.obj).close(); } catch (IOException e) { }
+                        break;
+                    }
                     socket = connectThread.getSocket();//拿他已经连接好的Socket对象，之后用来连接等操作
                     // Must be cleared before the reader thread starts, or its loop would exit at
                     // once.
@@ -56,7 +59,9 @@ public class TCPClient {
                     break;
                 case 4://失去连接
                     // Releases the socket and threads before telling the callback, so a reconnect
-                    // from OnDisconnect starts from a clean state.
+                    // from OnDisconnect starts from a clean state; a loss from a socket already
+                    // replaced is ignored.
+                    if (msg.obj != socket) break;
                     disconnect();//关闭，释放，
                     if (communication != null) communication.OnDisconnect();
                     break;
@@ -164,6 +169,7 @@ public class TCPClient {
             if (SOKET != null) {
                 Message msg = new Message();
                 msg.what = 2;
+                msg.obj = SOKET;
                 mHandler.sendMessage(msg);
             }
         }
@@ -188,8 +194,8 @@ public class TCPClient {
                     inStream = SOKET.getInputStream();
                     int line = inStream.read(buffer);
 
-                    // read() returns -1 at end of stream; that case is not treated as a disconnect
-                    // and the loop keeps reading.
+                    // read() returns -1 at end of stream: the peer closed, a disconnect.
+                    if (line < 0) throw new java.io.EOFException();
                     if (line > 0) {
                         Message msg = new Message();
                         // Copies only the bytes read, e.g. 300 of 1024 gives a 300-byte array.
@@ -202,12 +208,14 @@ public class TCPClient {
                         mHandler.sendMessage(msg);
                     }
                 } catch (IOException e) {
-                    if (stop) break; // socket closed by disconnect(): no code-4 message
+                    // socket closed by disconnect(), or replaced by a new connection: no code-4 message
+                    if (stop || SOKET != socket) break;
                     e.printStackTrace();
                     // Ends the loop after a single code-4 message.
                     stop = true;
                     Message msg = new Message();
                     msg.what = 4;
+                    msg.obj = SOKET;
                     mHandler.sendMessage(msg);
                 }
             }
@@ -223,6 +231,7 @@ public class TCPClient {
             } catch (IOException e) {
                 Message msg = new Message();
                 msg.what = 4;
+                msg.obj = SOKET;
                 mHandler.sendMessage(msg);
             }
         }
@@ -239,6 +248,7 @@ public class TCPClient {
             } catch (IOException e) {
                 Message msg = new Message();
                 msg.what = 4;
+                msg.obj = SOKET;
                 mHandler.sendMessage(msg);
                 return false;
             }

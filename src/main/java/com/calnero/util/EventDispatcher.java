@@ -22,7 +22,8 @@ public final class EventDispatcher {
      */
     private static final Handler HANDLER = new Handler(android.os.Looper.getMainLooper());
     /**
-     * Keyed by hashCode text, so two objects with equal hash codes share one closure.
+     * Keyed by hashCode text; methodCall replaces a closure that holds another object with the
+     * same hash code.
      */
     private static Map<String, EventHandlerClosure> registry = new HashMap<>();
     private static List<String> ERR = new ArrayList<>();
@@ -77,7 +78,7 @@ public final class EventDispatcher {
     public static synchronized Object methodCall(Object thisObject, String methodName, Object... args) {
             try {
                 EventHandlerClosure eventHandlerClosure = registry.get(thisObject.hashCode() + "");
-                if (eventHandlerClosure == null) {
+                if (eventHandlerClosure == null || !(thisObject instanceof Class) && eventHandlerClosure.object != thisObject) {
                     registerEvent(thisObject);
                     eventHandlerClosure = registry.get(thisObject.hashCode() + "");
                 }

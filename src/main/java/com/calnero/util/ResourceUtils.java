@@ -139,8 +139,8 @@ public class ResourceUtils {
                 for (Field field : fields) {
                     String fieldName = field.getName();
                     // Only prefixed fields like Style_attr are taken; substring skips prefix plus
-                    // one separator, e.g. "Btn_color" with "Btn" gives "color".
-                    if (!fieldName.equals(styleName) && fieldName.startsWith(styleName)) {
+                    // the separator, e.g. "Btn_color" with "Btn" gives "color".
+                    if (fieldName.startsWith(styleName + "_")) {
                         attrs.put(field.getName().substring(styleName.length() + 1),
                                 (Integer) field.get(null));
                     }

@@ -31,7 +31,7 @@ public class MyRunnable implements Runnable{
     private String affiliation;//从属
     private HashMap<String, String> head;//请求头信息
     private  boolean alive = false;//程序是否处于运行状态
-    boolean off = true;//程序是否处于开启状态
+    volatile boolean off = true;//程序是否处于开启状态
     private int type = -1;//请求资源类型
     private boolean IS_Thread = false;//是否是线程操作
     private int index;//下标(m3u8切片下标)
@@ -96,14 +96,14 @@ public class MyRunnable implements Runnable{
             } catch (NullPointerException e) {
                 // A null pointer whose message mentions BufferedOutputStream is taken as the
                 // player output having gone away. No error response is sent for it.
-                if (!e.getMessage().contains("BufferedOutputStream")){
+                if (!String.valueOf(e.getMessage()).contains("BufferedOutputStream")){
                     Log_e4a.d("代理服务_检测","本地响应发生异常,可能是缓存被删!,已经跳过该包");
                     HttpRequestUtil.errTs(outputStream);//通信中断
                 }
             }catch (IOException e) {
                 // A socket failure is treated as the player closing the connection, so no error
                 // segment is sent back.
-                if (e.getMessage().contains("SocketException")){
+                if (e instanceof java.net.SocketException){
                     Log_e4a.d("代理服务_检测","本地响应发生异常,可能是播放器主动断开了连接");
                 }else {
                     Log_e4a.d("代理服务_检测", "本地响应发生异常!暂时丢包处理! "+"地址:"+sourceurl, e);
@@ -243,7 +243,7 @@ public class MyRunnable implements Runnable{
                     }
                 }
             } catch (NullPointerException e) {
-                if (!e.getMessage().contains("BufferedOutputStream")){
+                if (!String.valueOf(e.getMessage()).contains("BufferedOutputStream")){
                     Log_e4a.d("代理服务_检测","在线响应发生异常,已经跳过该包! 参考信息:",e);
                     HttpRequestUtil.errTs(outputStream);//通信中断
                 }

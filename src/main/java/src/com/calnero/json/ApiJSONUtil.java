@@ -13,7 +13,7 @@ import org.json.JSONObject;
 public final class ApiJSONUtil {
 
 	/**
-	 * The constructor never returns null; when Gson is missing, only the field object is null.
+	 * When Gson is missing, the closure's object is null.
 	 */
 	private final static EventHandlerClosure GSON = new EventHandlerClosure(
 			"com.google.gson.Gson");
@@ -21,9 +21,8 @@ public final class ApiJSONUtil {
 	static {
 
 		// Gson不可用时打印提示
-		if (GSON == null) {
+		if (GSON.object == null) {
 
-			// Never logs, since GSON is assigned a constructor result and so is not null.
 			Log_e4a.d(ApiJSONUtil.class.getName(), "com.google.gson.Gson不存在!如果你想在调试中了解更多打印信息,你需要引入下依赖");
 
 		}

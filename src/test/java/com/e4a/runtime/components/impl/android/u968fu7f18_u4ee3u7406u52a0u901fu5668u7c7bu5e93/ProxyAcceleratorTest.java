@@ -18,7 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.ConnectException;
 import java.net.InetSocketAddress;
+import java.net.Socket;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
@@ -79,6 +81,8 @@ public class ProxyAcceleratorTest {
         String address = proxy.获取代理地址(base + "/v/index.m3u8");
         String proxyBase = address.substring(0, address.indexOf("/api"));
         assertTrue(address, proxyBase.startsWith("http://127.0.0.1:"));
+        int port = Integer.parseInt(proxyBase.substring(proxyBase.lastIndexOf(':') + 1));
+        assertThrows(ConnectException.class, () -> new Socket("127.0.0.2", port).close()); // loopback 127.0.0.1 only
         String[] lines = new String(get(address), StandardCharsets.UTF_8).split("\n");
         assertEquals("#EXTINF:10,第一集", lines[2]);
         assertEquals("#EXT-X-ENDLIST", lines[6]);
