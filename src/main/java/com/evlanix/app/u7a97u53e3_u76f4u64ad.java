@@ -285,7 +285,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
     }
 
     public void 加载节目$取网页源码2完毕(String String1) {
-        if (!String1.equals("")) {
+        if ((u6587u672cu64cdu4f5c.寻找文本(String1, "||", 0)) != -1) {
             本地节目 = String1;
             String sl = "||";
             String[] gg = u6587u672cu64cdu4f5c.分割文本(String1, sl);
@@ -324,6 +324,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
             获取运营商.开始取网页源码(u516cu7528u6a21u5757.直播接口 + "zb1.php?getip=true&dqbb=" + Double.toString(u516cu7528u6a21u5757.当前版本), "utf-8");
         } else {
             if (!本地节目.equals("")) {
+                高级列表框1.清空项目();
                 加载本地数据(本地节目, "");
             } else {
                 u516cu7528u6a21u5757.程序更新();
@@ -774,7 +775,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("调试窗口"));
         }else if( id.equals("删除资源")){
-            多线程1.开始取网页源码2(u516cu7528u6a21u5757.直播接口 + "getlive.php?delurl=delete&url=" + 列表框1.取项目标题(节目源位置), "utf-8");
+            多线程1.开始取网页源码2(u516cu7528u6a21u5757.直播接口 + "getlive.php?delurl=delete&url=" + u7f16u7801u8f6cu6362u7c7b.URL编码(列表框1.取项目标题(节目源位置), "utf-8"), "utf-8");
         }
     }
 
@@ -886,12 +887,13 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
     public void 切换频道(String 频道) {
         切换台号 = 切换台号 + (u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(频道)));
         标签1.可视(true);
-        if ((u8f6cu6362u64cdu4f5c.到整数(切换台号)) <= 高级列表框1.取项目数()) {
+        if ((u8f6cu6362u64cdu4f5c.到整数(切换台号)) > 0 && (u8f6cu6362u64cdu4f5c.到整数(切换台号)) <= 高级列表框1.取项目数()) {
             标签1.标题(高级列表框1.取项目标题(u8f6cu6362u64cdu4f5c.到整数(切换台号) - 1));
             数字换台.时钟周期(0);
             数字换台.时钟周期(2000);
         } else {
             切换台号 = "";
+            数字换台.时钟周期(0);
             标签1.标题(高级列表框1.取项目标题(节目索引));
         }
     }
@@ -1115,7 +1117,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
     }
 
     public void 列表框1$表项被长按(int 项目序号) {
-        多线程1.开始取网页源码2(u516cu7528u6a21u5757.直播接口 + "getlive.php?delurl=delete&url=" + 列表框1.取项目标题(项目序号), "utf-8");
+        多线程1.开始取网页源码2(u516cu7528u6a21u5757.直播接口 + "getlive.php?delurl=delete&url=" + u7f16u7801u8f6cu6362u7c7b.URL编码(列表框1.取项目标题(项目序号), "utf-8"), "utf-8");
     }
 
     public void 麦子_媒体播放器1$缓冲开始(int 当前进度) {

@@ -198,6 +198,11 @@ public class LiveJobsTest {
         app.run(1000);
         assertEquals(2, w.节目索引);
         assertTrue(app.runUntil(() -> playing(w).matches("3/[ab]"), 10000));
+        // 0 alone names no channel: the label keeps the channel, which plays on
+        app.key(KeyEvent.KEYCODE_0);
+        assertEquals("3 广东珠江", w.标签1.标题());
+        app.run(2500);
+        assertEquals(2, w.节目索引);
         float[][] swipes = {{0, 300}, {300, 0}, {-300, 0}, {0, -300}};
         String[] after = {"2/a", "2/b", "2/a", "3/"};
         for (int i = 0; i < swipes.length; i++) {

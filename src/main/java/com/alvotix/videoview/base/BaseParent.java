@@ -312,9 +312,11 @@ public abstract class BaseParent extends FrameLayout {
      */
     class MediaPlayerCallBack implements MediaPlayer.Callback {
         private int lastPosition;
+        private int completionPosition;
 
         public void reset() {
             lastPosition = 0;
+            completionPosition = 0;
         }
 
         @Override
@@ -362,10 +364,10 @@ public abstract class BaseParent extends FrameLayout {
             // A completion more than one unit before the end is treated as premature: playback
             // seeks back to that point and restarts. Requiring a changed position stops an endless
             // loop when completion repeats at the same spot.
-            if (time + 1 < getDuration() && time != lastPosition) {
-                lastPosition = (int) time;
+            if (time + 1 < getDuration() && time != completionPosition) {
+                completionPosition = (int) time;
 
-                seekTo(lastPosition);
+                seekTo(completionPosition);
                 start();
             } else {
                 reset();
