@@ -3,6 +3,7 @@ package com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -182,9 +183,8 @@ public class Shipei71110 extends BaseAdapter
             {
                 e.printStackTrace();
             }
-            // A null subtitle throws here and the outer catch swallows it, leaving the title and
-            // image of a recycled cell unbound for this position.
-            if (dataList.get(position).get("xbiaoti").length() > 0)
+            // A null or empty subtitle hides the subtitle view.
+            if (!TextUtils.isEmpty(dataList.get(position).get("xbiaoti")))
             {
                 viewHolder.subtitle.setVisibility(View.VISIBLE);
                 viewHolder.subtitle.setText(dataList.get(position).get(
