@@ -228,11 +228,11 @@ public void 密码编辑框1$失去焦点() {
 }
 
 public void 编辑框2$获得焦点() {
-	编辑框2.背景图片(Integer.toString(R.drawable.bjk_qianhui2));
+	编辑框2.背景图片2(R.drawable.bjk_qianhui2);
 }
 
 public void 编辑框2$失去焦点() {
-	编辑框2.背景图片(Integer.toString(R.drawable.bjk_qianhui));
+	编辑框2.背景图片2(R.drawable.bjk_qianhui);
 }
 
 public void 多线程2$发送网络数据完毕(String 内容) {
@@ -321,6 +321,10 @@ u5e94u7528u64cdu4f5c.弹出提示("\u8bbe\u5907\u53f7\u5df2\u8f93\u9519"+Integer
 	if(NewSbh.equals("3")){
 	u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	u5e94u7528u64cdu4f5c.弹出提示("\u65b0\u8bbe\u5907\u540d\u79f0\u91cd\u590d");
+	return;
+	}else if(!NewSbh.equals("1")){
+	u5bf9u8bddu6846u7c7b.关闭进度对话框();
+	u5e94u7528u64cdu4f5c.弹出提示("\u7f51\u7edc\u4e0d\u7ed9\u529b");
 	return;
 	}else{
 	编辑框1.内容(编辑框2.内容());

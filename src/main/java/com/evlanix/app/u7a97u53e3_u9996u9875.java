@@ -126,6 +126,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public String 当前接口 = "";
     @SimpleDataElement
     public String 从事下载地址 = "";
+    @SimpleDataElement
+    public int 重试次数 = 0;
 
     public void 窗口_首页$切换完毕() {
         if(!u516cu7528u6a21u5757.升级地址.equals("")){
@@ -414,7 +416,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         String msg = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(json, "msg"),u516cu7528u6a21u5757.RC4KEY);
         if(code.equals("200") || code.equals("201")){ // 201: the device account exists already
             登陆();
-        }else if(Result.equals("")){
+        }else if(Result.equals("") && 重试次数++ < 3){
             注册();
         }
     }
@@ -460,7 +462,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         String code = JSON操作1.取文本值(json, "code");
         String msg = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(json, "msg"),u516cu7528u6a21u5757.RC4KEY);
         if(Result.equals("")) {
-            登陆();
+            if(重试次数++ < 3){
+                登陆();
+            }
         } else if(code.equals("200")){
             Object msg1 =  JSON操作1.解析(msg);
             u516cu7528u6a21u5757.token = JSON操作1.取文本值(msg1, "token");

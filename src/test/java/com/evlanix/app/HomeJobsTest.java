@@ -20,6 +20,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.evlanix.standin.AppServer;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp-land-mdpi")
@@ -72,6 +76,37 @@ public class HomeJobsTest {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.数据目录 + "/msg.txt", "zsjtime", "1");
         AppDriver again = StartUpTest.startAtHome();
         assertTrue(again.runUntil(() -> u516cu7528u6a21u5757.应用名称.equals("Evlanix TV"), 10000));
+    }
+
+    /** A user API that does not answer: the device account's login, and its registration, are sent only a few times. */
+    @Test
+    public void deadUserApiIsTriedAFewTimes() throws Exception {
+        home(new AppDriver[1]);
+        AtomicInteger tries = new AtomicInteger();
+        HttpServer down = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        down.createContext("/", ex -> {
+            tries.incrementAndGet();
+            ex.sendResponseHeaders(503, -1);
+            ex.close();
+        });
+        down.start();
+        try {
+            for (boolean registered : new boolean[] {true, false}) {
+                if (!registered) {
+                    AppServer.reset();
+                }
+                AppServer.setConfig("userserver", "http://127.0.0.1:" + down.getAddress().getPort() + "/user/api.php?app=10000&act=");
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.数据目录 + "/msg.txt", "token", "");
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.数据目录 + "/msg.txt", "zsjtime", "1");
+                tries.set(0);
+                AppDriver app = StartUpTest.startAtHome();
+                app.runUntil(() -> tries.get() >= 4, 5000);
+                app.run(1000);
+                assertEquals(registered ? "login" : "registration", 4, tries.get()); // the first request and three more
+            }
+        } finally {
+            down.stop(0);
+        }
     }
 
     /** The tiles open their windows, the TV window with the tile's category. */

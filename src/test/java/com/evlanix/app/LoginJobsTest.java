@@ -82,6 +82,7 @@ public class LoginJobsTest {
         assertEquals("888888", AppServer.user("guest").get("password"));
     }
 
+    /** 解绑 renames the device: a wrong old name, a taken new name and no answer are refused, a free name logs in under it. */
     @Test
     public void unbindRenamesTheDevice() {
         AppDriver app = atLogin();
@@ -96,6 +97,17 @@ public class LoginJobsTest {
             assertTrue(toast(app, t[2]));
         }
         assertEquals("1", setting("errlogin"));
+        click(w.解绑);
+        fill(app, "tester", "123456");
+        type(w.编辑框2, "box-b");
+        AppServer.stop(); // the change request gets no answer: the device keeps its name
+        try {
+            click(w.解绑);
+        } finally {
+            AppServer.start();
+        }
+        assertTrue(toast(app, "网络不给力"));
+        assertEquals("tester", w.编辑框1.内容());
         click(w.解绑);
         fill(app, "tester", "123456");
         type(w.编辑框2, "box-b");

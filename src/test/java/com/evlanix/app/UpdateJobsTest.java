@@ -77,6 +77,22 @@ public class UpdateJobsTest {
         assertSame(home, app[0].window());
     }
 
+    /** A tile clicked before the mirror's links arrive, or one past the links it lists, downloads nothing. */
+    @Test
+    public void tilesWithoutALink() {
+        AppDriver[] app = new AppDriver[1];
+        u7a97u53e3_u9996u9875 home = HomeJobsTest.home(app, "x.links", AppServer.HOST + "/update/app.apk?from=1|" + AppServer.HOST + "/update/app.apk?from=2");
+        HomeJobsTest.click(home.在线更新);
+        u8f6fu4ef6u66f4u65b0 update = (u8f6fu4ef6u66f4u65b0) app[0].window();
+        HomeJobsTest.click(update.更新1);
+        assertTrue(app[0].runUntil(() -> update.链接列表 != null, 10000));
+        assertEquals(2, update.链接列表.length);
+        HomeJobsTest.click(update.更新6);
+        app[0].run(1000);
+        assertSame(update, app[0].window());
+        assertFalse(new File(u516cu7528u6a21u5757.数据目录, u516cu7528u6a21u5757.影视名).exists());
+    }
+
     /** A 下载地址 broadcast saves the poster under img/ (renamed from .down) and lists it in 分类img.txt; a name leaving the folder is refused. */
     @Test
     public void downloadWindowSavesPosters() {
