@@ -549,11 +549,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
          return;
       }
 
-      // When the HTML search fails, the API is switched once to 错误影视 and the same page is retried.
-      // If it was already 错误影视, 临时接口 is copied back and no further request is sent, so retries
-      // stop there.
+      // When the HTML search fails, the API is switched once to 错误影视 and the same page is retried;
+      // the address it had is kept in 临时接口. If it was already 错误影视, 临时接口 is copied back and
+      // no further request is sent, so retries stop there.
       if(!u516cu7528u6a21u5757.影视api.equals(u516cu7528u6a21u5757.错误影视)) {
-         u516cu7528u6a21u5757.临时接口 = u516cu7528u6a21u5757.错误影视;
+         u516cu7528u6a21u5757.临时接口 = u516cu7528u6a21u5757.影视api;
          u516cu7528u6a21u5757.影视api = u516cu7528u6a21u5757.错误影视;
          this.搜索api = u516cu7528u6a21u5757.影视api + "index.php/vod/search/page/";
          u591au7ebfu7a0b searchThread = this.多线程2;
@@ -749,6 +749,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
          this.标签3.可视(false);
          this.页数 = 1;
          this.备用次数 = 0;
+         this.播放源 = "";
          this.搜索api = u516cu7528u6a21u5757.影视api + "index.php/vod/search/page/";
          u591au7ebfu7a0b searchThread = this.多线程2;
          String url = this.搜索api + Integer.toString(this.页数) + "/wd/" + u6587u672cu64cdu4f5c.删首尾空(this.编辑框1.内容()) + ".html";
@@ -867,14 +868,15 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
    }
 
    /**
-    * The history table is created on first use. When it exists, every row is read and appended to
-    * 高级列表框1.
+    * The history table is created on first use. When it exists, 高级列表框1 is cleared and every row
+    * is read into it.
     */
    public void 获取历史搜索() {
       u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.数据目录 + "/ssls.db");
       if(!u6570u636eu5e93u64cdu4f5c.数据表是否存在("\u641c\u7d22\u8bb0\u5f55")) {
          u6570u636eu5e93u64cdu4f5c.创建数据表("\u641c\u7d22\u8bb0\u5f55", "\u641c\u7d22\u540d\u5b57 text");
       } else {
+         this.高级列表框1.清空项目();
          int recordCount = (int)u6570u636eu5e93u64cdu4f5c.取记录数("\u641c\u7d22\u8bb0\u5f55");
          // Records come back as one string with "\n" between rows, which is split back into rows.
          String[] records = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("\u641c\u7d22\u8bb0\u5f55", 0, recordCount, "", "\n"), "\n");

@@ -221,6 +221,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl  {
                     u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.图片路径+"/"+u516cu7528u6a21u5757.窗口分类);
                 列表框1.清空项目();
                 列表框2.清空项目();
+                页数=1;
                 u516cu7528u6a21u5757.已下载图片 = u516cu7528u6a21u5757.读取设置文件程序(u516cu7528u6a21u5757.图片路径+"/"+u516cu7528u6a21u5757.窗口分类+"img.txt","file");
                 // Maps the category to the numeric id used in the show URL. An unlisted category
                 // keeps the previous 子文本标记.
@@ -292,9 +293,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl  {
             u516cu7528u6a21u5757.排序标记 = "by/time/id";
         }
         记录分类="";
-        // 页数 is reset to 0 here, while the tab handlers reset it to 1. The failure path in
-        // 多线程1$取网页源码2完毕 treats 1 as the first page.
-        页数=0;
+        // 页数 is reset to 1, the first page, as in the tab handlers and the failure path in
+        // 多线程1$取网页源码2完毕.
+        页数=1;
         影片名称="";
         网址参数 = ("index.php/vod/show/" + u516cu7528u6a21u5757.排序标记 + "/" + 子文本标记 + ".html");
         取源码();
@@ -482,9 +483,13 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl  {
         页数=1;
         if (列表框2.取项目数() > (byte) 0) {
             当前索引 = 项目索引;
-            // This path always appends "api.php", unlike the other URL builders, which check for
-            // ".php".
-            类型 = 资源站地址 + ("api.php/provide/vod/?ac=detail&t=") + oktv选集列表框3.取项目内容(当前索引, 1);
+            // As in the other URL builders, "api.php" is appended only to an address without ".php".
+            if(u6587u672cu64cdu4f5c.寻找文本(资源站地址, ".php", 0)==(byte)-1){
+                类型 = 资源站地址 + ("api.php/provide/vod/?ac=detail&t=") + oktv选集列表框3.取项目内容(当前索引, 1);
+            }
+            else{
+                类型 = 资源站地址 + ("/provide/vod/?ac=detail&t=") + oktv选集列表框3.取项目内容(当前索引, 1);
+            }
             资源取内容.开始取网页源码2(类型, "utf-8");
         } else {
             网址参数= oktv选集列表框3.取项目内容(项目索引, 1);
@@ -602,10 +607,10 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl  {
                 String 子资源站地址 = u6587u672cu64cdu4f5c.取指定文本2(三级分类源码, "<a href=\"", "\"");
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(三级分类源码, "data-src=\"", "\"");
                 String 子分类源码 = u6587u672cu64cdu4f5c.取指定文本2(三级分类源码, "dsrc=\"", "\"");
-                // 影片名称 holds every title shown so far, concatenated. A title that appears as a
-                // substring of it is skipped, which drops duplicates that show up across pages.
-                if (u6587u672cu64cdu4f5c.寻找文本(影片名称, 标题, 0) == (byte) -1) {
-                    影片名称 = 影片名称 + 标题;
+                // 影片名称 holds every title shown so far, each between "|" marks. A title found in it
+                // is skipped, which drops duplicates that show up across pages.
+                if (u6587u672cu64cdu4f5c.寻找文本(影片名称, "|" + 标题 + "|", 0) == (byte) -1) {
+                    影片名称 = 影片名称 + "|" + 标题 + "|";
                     // If the title already appears in the downloaded-image record, the local jpg
                     // under 图片路径/category is used instead of the remote picture URL.
                     if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.已下载图片, 标题, 0) == (byte) -1) {
@@ -694,7 +699,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl  {
                 列表框2.清空项目();
                 备用次数=0;
                 记录分类="";
-                页数=0;
+                页数=1;
                 影片名称 = "";
                 网址参数 = ("index.php/vod/show/" + u516cu7528u6a21u5757.排序标记 + "/" + 子文本标记 + ".html");
                 取源码();
@@ -722,8 +727,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl  {
     }
 
     /**
-     * Stores the raw class JSON for later use by 资源分类单机. A reply with no classes re-runs 加载资源站
-     * with the same 备用次数.
+     * Stores the raw class JSON for later use by 资源分类单机. A reply with no classes moves 备用次数 on
+     * to the next site and re-runs 加载资源站.
      */
     public void 资源站$取网页源码2完毕(String 返回内容)
     {
@@ -785,6 +790,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl  {
         }
         else{
             oktv选集列表框2.置选中项(备用次数);
+            备用次数=备用次数+(byte)1;
             加载资源站();
         }
     }
@@ -846,6 +852,11 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl  {
                 资源取内容.开始取网页源码2(类型, "utf-8");
             }
             else{
+                // No sub-category of this site listed anything (the grid is still empty, unlike
+                // paging past the last one), so the next site is tried.
+                if((国产剧列表框1.取项目数())==(byte)0){
+                    备用次数=备用次数+(byte)1;
+                }
                 加载资源站();
             }
         }
@@ -909,8 +920,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl  {
             String 子资源站地址 = u6587u672cu64cdu4f5c.取指定文本2(三级分类源码,"<a href=\"","\"");
             String 图片= u6587u672cu64cdu4f5c.取指定文本2(三级分类源码, "data-src=\"", "\"");
             String 子分类源码= u6587u672cu64cdu4f5c.取指定文本2(三级分类源码, "dsrc=\"", "\"");
-            if(u6587u672cu64cdu4f5c.寻找文本(影片名称,标题,0)==(byte)-1){
-                影片名称=影片名称+标题;
+            if(u6587u672cu64cdu4f5c.寻找文本(影片名称,"|"+标题+"|",0)==(byte)-1){
+                影片名称=影片名称+"|"+标题+"|";
                 if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.已下载图片,标题,0)==(byte)-1){
                     国产剧列表框1.插入项目(物品序号,图片,标题,描述,子资源站地址);
                 }

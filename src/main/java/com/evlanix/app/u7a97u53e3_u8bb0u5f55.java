@@ -235,11 +235,11 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         oktv图片71207列表1.刷新项目();
         String 记录文本= u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录+"/JILU.ini","utf-8");
         String 剧集 , N1;
-        // The record is located by the text between "@标题" plus the title and the next "结束".
-        剧集 = u6587u672cu64cdu4f5c.取指定文本2(记录文本,"@标题"+u516cu7528u6a21u5757.影片名称 , "结束" );
-        N1 ="@标题"+u516cu7528u6a21u5757.影片名称 + 剧集;
-        // The full record is rebuilt from its markers and replaced with empty text; if no record
-        // was found, only the bare markers are searched for.
+        // The record is the i-th one between "@标" and "@结束", in the order 读取记录 listed them; the
+        // shown title has its spaces stripped, so it cannot locate the record.
+        剧集 = ((String[]) u6587u672cu64cdu4f5c.取指定文本(记录文本,"@标","@结束"))[i];
+        N1 ="@标"+剧集+"@";
+        // The full record is rebuilt from its markers and replaced with empty text.
         String JILU=u6587u672cu64cdu4f5c.子文本替换(记录文本, N1 + "结束", "");
         u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录+"/JILU.ini",JILU,"utf-8");
     }

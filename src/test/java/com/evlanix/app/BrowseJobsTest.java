@@ -13,6 +13,7 @@ import android.widget.AbsListView;
 
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.evlanix.standin.AppServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,12 +87,16 @@ public class BrowseJobsTest {
         ((AbsListView) JobSteps.view(grid)).fling(3000);
     }
 
-    /** Scrolling to the end pages the site; the title label's resource-site mode lists the API's classes and pages them. */
+    /** Scrolling to the end pages the site, in each category from its second page on; the title label's resource-site mode lists the API's classes and pages them. */
     @Test
     public void scrollingPagesTheSiteAndTheResourceSite() {
         System.setProperty("evlanix.standin.pagesize", "1");
         try {
             AppDriver app = JobSteps.home();
+            u7a97u53e3_u7535u89c6 series = open(app, ((u7a97u53e3_u9996u9875) app.window()).电视剧1);
+            fling(series.国产剧列表框1);
+            assertTrue(app.runUntil(() -> column(series.国产剧列表框1, 1).equals(Arrays.asList("雾港来信", "长河之歌")), 8000));
+            app.key(KeyEvent.KEYCODE_BACK);
             u7a97u53e3_u7535u89c6 tv = open(app, ((u7a97u53e3_u9996u9875) app.window()).电影1);
             assertEquals(Arrays.asList("山城往事"), column(tv.国产剧列表框1, 1));
             fling(tv.国产剧列表框1);
@@ -114,6 +119,18 @@ public class BrowseJobsTest {
         } finally {
             System.clearProperty("evlanix.standin.pagesize");
         }
+    }
+
+    /** The resource sites are tried in turn: past one that is down and one with no titles in any class, to one whose address names api.php, where a row-3 tab lists its class. */
+    @Test
+    public void resourceSitesAreTriedInTurn() {
+        String noTitles = AppServer.HOST + "/vod/api.php/provide/vod/?wd=none&"; // its classes, but only titles named "none"
+        AppDriver app = JobSteps.home("qwzyz", AppServer.HOST + "/gone/|" + noTitles + "|" + AppServer.HOST + "/vod/api.php");
+        u7a97u53e3_u7535u89c6 tv = open(app, ((u7a97u53e3_u9996u9875) app.window()).电影1);
+        click(tv.标题标签);
+        assertTrue(app.runUntil(() -> column(tv.国产剧列表框1, 1).equals(Arrays.asList("星河守望者")), 8000));
+        itemClick(tv.oktv选集列表框3, 1); // 喜剧
+        assertTrue(app.runUntil(() -> column(tv.国产剧列表框1, 1).equals(Arrays.asList("山城往事")), 8000));
     }
 
     /** The member centre's resource-site list opens the window on that site's videos; Back returns to the member centre. */

@@ -37,12 +37,12 @@ public class HistoryJobsTest {
         return u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/" + name, "utf-8");
     }
 
-    /** The play window's records newest first with 观看至 and the episode; a long press deletes one; choosing one plays it. */
+    /** The play window's records newest first with 观看至 and the episode, titles shown without their spaces; a long press deletes one; choosing one plays it. */
     @Test
     public void historyListsDeletesAndPlays() {
         AppDriver app = JobSteps.home();
         record("JILU.ini", "星河守望者", "1", "正片");
-        record("JILU.ini", "雾港来信", "4", "第03集");
+        record("JILU.ini", "雾港 来信", "4", "第03集");
         record("JILU.ini", "长河之歌", "3", "第02集");
         u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) app.window();
         click(home.观影记录1);
@@ -53,7 +53,7 @@ public class HistoryJobsTest {
         JobSteps.itemLongClick(h.oktv图片71207列表1, 1);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList("长河之歌", "星河守望者"), column(h.oktv图片71207列表1, 1));
-        assertTrue(!file("JILU.ini").contains("雾港来信") && file("JILU.ini").contains("@标题星河守望者"));
+        assertTrue(!file("JILU.ini").contains("雾港") && file("JILU.ini").contains("@标题星河守望者"));
 
         app.key(KeyEvent.KEYCODE_BACK);
         assertTrue(shown("窗口_首页", app));

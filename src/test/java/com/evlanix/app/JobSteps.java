@@ -31,9 +31,12 @@ final class JobSteps {
     private JobSteps() {
     }
 
-    /** Seed users, no resource-site mode left from another test, home reached with the config; the image cache and lists emptied. */
-    static AppDriver home() {
+    /** Seed users and the config with these key-value pairs, no resource-site mode left from another test, home reached with the config; the image cache and lists emptied. */
+    static AppDriver home(String... config) {
         AppServer.reset();
+        for (int i = 0; i < config.length; i += 2) {
+            AppServer.setConfig(config[i], config[i + 1]);
+        }
         u516cu7528u6a21u5757.是否资源站 = false;
         u516cu7528u6a21u5757.影视api = "";
         u516cu7528u6a21u5757.token = "";

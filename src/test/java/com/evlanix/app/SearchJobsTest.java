@@ -16,6 +16,7 @@ import android.widget.AbsListView;
 import android.widget.EditText;
 
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.evlanix.standin.AppServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -86,8 +87,8 @@ public class SearchJobsTest {
         app.key(KeyEvent.KEYCODE_BACK);
         assertTrue(shown("窗口_首页", app));
         u7a97u53e3_u641cu7d22 again = open(app);
-        assertTrue(suggestions(again).contains("长河之歌"));
-        itemClick(again.高级列表框1, suggestions(again).lastIndexOf("长河之歌"));
+        assertEquals(Arrays.asList("长河之歌"), suggestions(again)); // the history, listed once
+        itemClick(again.高级列表框1, 0);
         assertTrue(app.runUntil(() -> again.oktv图片71207列表1.取项目数() == 1, 5000));
         assertEquals(1, historyRows("长河之歌"));
     }
@@ -112,6 +113,22 @@ public class SearchJobsTest {
         itemClick(s.高级列表框1, suggestions(s).indexOf("长河之歌"));
         assertTrue(app.runUntil(() -> column(s.oktv图片71207列表1, 1).equals(Arrays.asList("长河之歌")), 5000));
         assertEquals(1, historyRows("长河之歌"));
+    }
+
+    /** A search while the server is unreachable fails on the search address and on the fallback; once it is back, the next search is sent to the search address again. */
+    @Test
+    public void searchGoesBackToItsAddressAfterAnOutage() {
+        AppDriver app = JobSteps.home("errcmsapi", AppServer.HOST + "/cms/"); // a fallback address the server does not serve
+        u7a97u53e3_u641cu7d22 s = open(app);
+        AppServer.stop();
+        try {
+            ((EditText) JobSteps.view(s.编辑框1)).setText("长河之歌");
+            app.run(3000);
+        } finally {
+            AppServer.start();
+        }
+        ((EditText) JobSteps.view(s.编辑框1)).setText("雾港来信");
+        assertTrue(app.runUntil(() -> column(s.oktv图片71207列表1, 1).equals(Arrays.asList("雾港来信")), 5000));
     }
 
     /** 全网搜索 asks for the password: a wrong one leaves it off, the config's qzmm adds the resource sites' API results. */
