@@ -544,13 +544,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 
                 // 播放器状态不为4时按选集信息重新播放，否则恢复播放
                 if (如意可视播放器1.取播放器状态() != 4) {
-                    // Item info holds either a playable address or one of these four status texts.
-                    // Any other value is passed to the player as an address, so a new status text
-                    // must be added here too.
+                    // Item info holds either a playable http address or a status text. Only the
+                    // address is passed to the player; any status text sends the item to sniffing.
                     if (!分类.取项目信息(项目索引1).equals("准备中")
                         && !分类.取项目信息(项目索引1).equals("开始解析视频")
                         && !分类.取项目信息(项目索引1).equals("解析失败")
-                        && !分类.取项目信息(项目索引1).equals("播放失败")) {
+                        && !分类.取项目信息(项目索引1).equals("播放失败")
+                        && u6587u672cu64cdu4f5c.寻找文本(分类.取项目信息(项目索引1), "http", 0) == 0) {
                         // 直接播放选集地址
                         播放视频(分类.取项目信息(项目索引1), 解码模式);
                     } else {
@@ -741,7 +741,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 u516cu7528u6a21u5757.数据目录 + "/JILU.ini", "utf-8");
             
             if (u6587u672cu64cdu4f5c.寻找文本(历史记录, 
-                    "地址" + u516cu7528u6a21u5757.播放ID + "地址", 0) > 0) {
+                    "地址" + u516cu7528u6a21u5757.播放ID + "地址", 0) != -1) {
                 // Each entry runs from "地址<ID>地址" to "<@结束". It contains the episode name between
                 // "剧集" and "剧集尾" and the index between "索引" and "索引尾".
                 取出记录 = u6587u672cu64cdu4f5c.取指定文本2(历史记录, 
@@ -1096,12 +1096,15 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			}
 		} else {
 			标签标题初始化();
-			if (!u516cu7528u6a21u5757.临时资源.equals("")) {
+			// A reload of 临时资源 or 视频播放数据 that fails as well falls back no further, so this never
+			// calls itself again with the same data.
+			boolean 重新加载 = 数据.equals(u516cu7528u6a21u5757.临时资源) || 数据.equals(视频播放数据);
+			if (!重新加载 && !u516cu7528u6a21u5757.临时资源.equals("")) {
 				是否发送数据 = true;
 				// This reloads by calling itself with 临时资源 as the data.
 				加载视频播放数据(u516cu7528u6a21u5757.临时资源);
 				播放程序初始化();
-			} else if (!视频播放数据.equals("")) {
+			} else if (!重新加载 && !视频播放数据.equals("")) {
 				是否发送数据 = true;
 				加载视频播放数据(视频播放数据);
 				播放程序初始化();
@@ -1217,9 +1220,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			// 集名越长，每行显示的列数越少
 			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c
 					.取文本长度(初始地址数组[i])).cmp(ByteVariant.getByteVariant((byte) 5)) > 0) {
-				// Each item longer than 5 characters sets 6 columns, even after a longer item set
-				// 3. For name lengths 12 then 7, the result is 6.
-				备用列表数 = 6;
+				// An item longer than 5 characters sets 6 columns unless a longer item already set
+				// 3. For name lengths 12 then 7, the result stays 3.
+				if (备用列表数 > 6) {
+					备用列表数 = 6;
+				}
 			}
 			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c
 					.取文本长度(初始地址数组[i])).cmp(ByteVariant.getByteVariant((byte) 9)) > 0) {
@@ -1240,7 +1245,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				long 所在位置 ;
 				int 所在位置2;
 				所在位置 = u6587u672cu64cdu4f5c.寻找文本(历史记录,"地址"+(u516cu7528u6a21u5757.播放ID)+"地址尾",0);
-				if(所在位置>0){
+				if(所在位置!=-1){
 					取出记录 = u6587u672cu64cdu4f5c.取指定文本2(历史记录,"地址"+(u516cu7528u6a21u5757.播放ID)+"地址","<@结束");
 					long 时间 = 0;
 					所在位置2 = 0;
@@ -1284,7 +1289,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			long 所在位置 ;
 			int 所在位置2;
 			所在位置 = u6587u672cu64cdu4f5c.寻找文本(历史记录,"地址"+(u516cu7528u6a21u5757.播放ID)+"地址尾",0);
-			if(所在位置>0){
+			if(所在位置!=-1){
 				取出记录 = u6587u672cu64cdu4f5c.取指定文本2(历史记录,"地址"+(u516cu7528u6a21u5757.播放ID)+"地址","<@结束");
 				long 时间 = 0;
 				所在位置2 = 0;
@@ -1605,8 +1610,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                     if (u6587u672cu64cdu4f5c.寻找文本(UrlHost, TempList[j], 0) == -1 && !TempList[j].equals("")) {
                         分类.添加项目("", TempList[j] + UrlBox2, "准备中", Tpic, Integer.toString(0));
                     }
-                    // The entry is appended to the duplicate text even when it was skipped,
-                    // without a "|" separator, while YunLine keeps a "|"-joined copy.
+                    // The entry is appended to the duplicate text even when it was skipped, after a
+                    // "|" separator as the other names are, while YunLine keeps a "|"-joined copy.
+                    UrlHost = UrlHost + "|";
                     UrlHost = UrlHost + TempList[j];
                     YunLine = YunLine + "|";
                     YunLine = YunLine + TempList[j];
@@ -1817,7 +1823,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             if (oktv选集列表框3.取项目数() != 0) {
                 // An empty string is stored when the source list has no items, so a reader of the
                 // record must accept an empty source field.
-                str2 = Integer.toString(oktv选集列表框3.取项目数());
+                str2 = Integer.toString(节目源代号);
             } else {
                 str2 = "";
             }
@@ -2490,8 +2496,8 @@ public void 处理更新$周期事件() {
                             + "&vod_status=1"
                             + "&vod_lock=0"
                             + "&vod_isend="
-                            + "&vod_name=" + 影片名.标题()
-                            + "&vod_sub=" + 影片名.标题()
+                            + "&vod_name=" + u7f16u7801u8f6cu6362u7c7b.URL编码(影片名.标题(), "UTF-8")
+                            + "&vod_sub=" + u7f16u7801u8f6cu6362u7c7b.URL编码(影片名.标题(), "UTF-8")
                             + "&vod_en="
                             + "&vod_tag="
                             + "&vod_total="
@@ -2510,12 +2516,12 @@ public void 处理更新$周期事件() {
                             + "&vod_lang="
                             + "&vod_version="
                             + "&vod_pic=" + 图片
-                            + "&vod_blurb=" + 简介.标题()
+                            + "&vod_blurb=" + u7f16u7801u8f6cu6362u7c7b.URL编码(简介.标题(), "UTF-8")
                             + "&vod_play_from=" + vod_play_from
                             + "&vod_play_url=" + u7f16u7801u8f6cu6362u7c7b.URL编码(vod_play_url, "UTF-8")
                             + "&vod_down_from="
                             + "&vod_down_url="
-                            + "&vod_content=" + 简介.标题();
+                            + "&vod_content=" + u7f16u7801u8f6cu6362u7c7b.URL编码(简介.标题(), "UTF-8");
                     String 返回数据_1 = u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.影视api + "/cjapi.php/receive/vod",
                             编码_1, "utf-8", 5000);
                     u516cu7528u6a21u5757.调试模式输出(返回数据_1);
@@ -2725,9 +2731,9 @@ public void 处理更新$周期事件() {
                 分类.置项目信息(项目索引1, "准备中");
             }
             项目索引1 = 目录代号;
-            // Only an item whose info is none of the four status texts is treated as holding a
-            // playable address; a status text means it still has to be sniffed first.
-            if (!分类.取项目信息(目录代号).equals("准备中")&&!分类.取项目信息(项目索引1).equals("开始解析视频")&&!分类.取项目信息(项目索引1).equals("解析失败")&&!分类.取项目信息(项目索引1).equals("播放失败")) {
+            // Only an item whose info is an http address, none of the status texts, is treated as
+            // holding a playable address; a status text means it still has to be sniffed first.
+            if (!分类.取项目信息(目录代号).equals("准备中")&&!分类.取项目信息(项目索引1).equals("开始解析视频")&&!分类.取项目信息(项目索引1).equals("解析失败")&&!分类.取项目信息(项目索引1).equals("播放失败")&&u6587u672cu64cdu4f5c.寻找文本(分类.取项目信息(项目索引1), "http", 0) == 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("正在尝试播放");
                 秒 = 0;
                 播放视频(分类.取项目信息(项目索引1), 解码模式);
@@ -3115,7 +3121,7 @@ public void 处理更新$周期事件() {
 
     /**
      * Periodic stall and end-of-video check. The first branch runs while playback (state 3) is
-     * before the end; the second runs once progress passes the video length.
+     * before the end; the second runs once progress reaches the video length.
      */
     public void 监听卡顿$周期事件() {
         long 卡顿长度;
@@ -3158,9 +3164,11 @@ public void 处理更新$周期事件() {
                 卡顿次数+=1;
                 停止播放视频();
                 // Within 15 seconds of the end, a pending preload is dropped so the loading image
-                // is shown.
+                // is shown, and its step to the next episode is taken back, so the preload below
+                // steps once more rather than skipping an episode.
                 if (预加载 && 当前播放时间 > (视频时间 - 15)) {
                     预加载 = false;
+                    SuoYin = (SuoYin > 0 ? SuoYin : oktv选集列表框2.取项目数()) - 1;
                 }
                 if (!预加载) {
                     小屏加载.可视(true);
@@ -3249,7 +3257,7 @@ public void 处理更新$周期事件() {
             // seconds.
             取出时间=如意可视播放器1.取播放进度();
             监听卡顿.时钟周期(6000);
-        } else if (当前播放时间 > 视频时间 && 视频时间 != 0 && u516cu7528u6a21u5757.播放器状态 == 3) {
+        } else if (当前播放时间 >= 视频时间 && 视频时间 != 0 && u516cu7528u6a21u5757.播放器状态 == 3) {
             //需要切为下一集
             小屏加载.可视(true);
             // The episode switch happens with the timer off. 播放视频 or 播放初始化 then takes over
@@ -3312,7 +3320,7 @@ public void 处理更新$周期事件() {
 
     public void 影片名$被单击()
     {
-        if(项目索引1<分类.取项目数())
+        if(项目索引1+1<分类.取项目数())
         {
             欲缓存=项目索引1+1;
             分类.置项目信息(项目索引1,"手动切换下一个接口"+Integer.toString(项目索引1));
@@ -3767,7 +3775,7 @@ public void  全屏控制$表项被单击(int 标志)
 	如意可视播放器1.停止播放();
 	如意可视播放器1.置播放内核(播放内核);
 	播放视频(视频真实地址,解码模式);
-	u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件( u516cu7528u6a21u5757.数据目录+"/msg.txt","jiknh", u8f6cu6362u64cdu4f5c.整数到文本(解码模式));
+	u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件( u516cu7528u6a21u5757.数据目录+"/msg.txt","jiknh", u8f6cu6362u64cdu4f5c.整数到文本(播放内核));
 
 
 	}

@@ -15,6 +15,7 @@ import android.widget.GridView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.oktvu9009u96c6u5217u8868u6846u7c7bu5e93.oktvu9009u96c6u5217u8868u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.evlanix.standin.AppServer;
 
 import org.junit.After;
@@ -45,10 +46,17 @@ public class PlayJobsTest {
         System.clearProperty("robolectric.bindRealServices");
     }
 
-    /** Starts at home with the device account registered and logged in; paid: the test's own payment before the login's config. */
-    static AppDriver start(boolean paid) throws InterruptedException {
+    /** Starts at home with the device account registered and logged in; paid: the test's own payment before the login's config; parsers: "name$$template" parse interfaces the config hands out instead of the stand-in's. */
+    static AppDriver start(boolean paid, String... parsers) throws InterruptedException {
         System.setProperty("robolectric.bindRealServices", "true"); // the proxy accelerator's service
         AppServer.reset();
+        List<String> ymtj = new ArrayList<>();
+        for (String p : parsers) {
+            ymtj.add(AppServer.rc4Hex(p, "evlanix-ssm-42d9")); // the config's srssm
+        }
+        if (!ymtj.isEmpty()) {
+            AppServer.setConfig("ymtj", String.join("<k>", ymtj));
+        }
         u516cu7528u6a21u5757.token = ""; // an earlier test's token: the wait below is for this start's login
         AppDriver app = AppDriver.start();
         long now = System.currentTimeMillis() / 1000;
@@ -184,6 +192,33 @@ public class PlayJobsTest {
         click(w.oktv选集列表框3, 1); // the line that needs the parse interface
         assertTrue(app.runUntil(() -> playing(w).contains(VOD + "3/2/2/index.m3u8") && w.如意可视播放器1.取播放器状态() == 3, 20000));
         assertTrue(w.分类.取项目标题(0), w.分类.取项目标题(0).startsWith("http://www.app-server.example/jx/?url=http://www.app-server.example/vod/share/3/2/2.html"));
+        assertTrue(file("JILU.ini"), file("JILU.ini").startsWith("@标题长河之歌") && file("JILU.ini").contains("播放源1播放源尾")); // the chosen line
+    }
+
+    /** (3) Two parse interfaces: the title fetches the next one ahead, none past the last; an interface chosen again whose note is no address is parsed anew. */
+    @Test
+    public void switchesParseInterfaces() throws Exception {
+        AppDriver app = start(true, "http://www.app-server.example/jx/?url=$$url=<#url#>&time=<#time#>&ip=<#IP#>", "http://www.app-server.example/jx/?v=2&url=$$url=<#url#>");
+        u7a97u53e3_u64adu653e w = play(app, "11", "海港夜行");
+        click(w.oktv选集列表框3, 1);
+        assertTrue(app.runUntil(() -> playing(w).contains(VOD + "11/2/1/index.m3u8") && w.如意可视播放器1.取播放器状态() == 3, 20000));
+        assertEquals(2, w.分类.取项目数());
+        JobSteps.view(w.收藏).performLongClick(); // debug mode shows the interface list on a click of the synopsis
+        JobSteps.click(w.简介);
+        JobSteps.view(w.收藏).performLongClick();
+        assertTrue(w.分类.可视());
+        JobSteps.click(w.影片名);
+        assertTrue(app.runUntil(() -> w.分类.取项目信息(1).startsWith(VOD), 10000));
+        JobSteps.itemClick(w.分类, 0);
+        assertFalse(playing(w), playing(w).contains("手动切换"));
+        assertTrue(app.runUntil(() -> w.如意可视播放器1.取播放器状态() == 3 && w.分类.取项目信息(0).startsWith(VOD), 20000));
+        JobSteps.itemClick(w.分类, 1);
+        assertTrue(app.runUntil(() -> w.如意可视播放器1.取播放器状态() == 3 && w.项目索引1 == 1, 20000));
+        String address = w.分类.取项目信息(1);
+        JobSteps.click(w.影片名);
+        assertEquals(address, w.分类.取项目信息(1));
+        JobSteps.itemClick(w.分类, 0); // the stand-in's own interface again: the one the line keeps for later tests
+        assertTrue(app.runUntil(() -> w.如意可视播放器1.取播放器状态() == 3 && w.项目索引1 == 0, 20000));
     }
 
     /** (3) A title that says so plays directly; its line without episodes is left out; a line whose files are gone gives way to the next. */
@@ -242,6 +277,7 @@ public class PlayJobsTest {
         assertEquals(1.5f, w.如意可视播放器1.取播放倍速(), 0);
         assertEquals("画面比例拉升", menu(app, w, 5));
         assertEquals("切换到EXO解码", menu(app, w, 3));
+        assertEquals("3", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.数据目录 + "/msg.txt", "jiknh")); // the kernel is kept
         assertEquals("解码模式已切换到软件解码", menu(app, w, 6));
         assertTrue(menu(app, w, 7).startsWith("片头时常为："));
         assertTrue(new String(Files.readAllBytes(new File(u516cu7528u6a21u5757.图片路径, "holist.txt").toPath()), StandardCharsets.UTF_8).contains("ptsj5="));
