@@ -144,7 +144,7 @@ public final class AppServer {
         }
     }
 
-    /** A test's own change of a config value the stand-in hands out at api.php (or of the mirrors' x.links); null restores the data file's (reset() undoes all). */
+    /** A test's own change of a config value the stand-in hands out at api.php (or of the mirrors' x.links, or of x.parsers); null restores the data file's (reset() undoes all). */
     public static void setConfig(String key, String value) {
         AppServer s = start();
         synchronized (LOCK) {
@@ -451,7 +451,7 @@ public final class AppServer {
 
     private String parsers() {
         List<String> out = new ArrayList<>();
-        for (String p : config.getProperty("x.parsers").split("\\|(?=http)")) {
+        for (String p : overrides().getProperty("x.parsers", config.getProperty("x.parsers")).split("\\|(?=http)")) {
             out.add(rc4Hex(p, config.getProperty("srssm")));
         }
         return String.join("<k>", out);

@@ -50,12 +50,8 @@ public class PlayJobsTest {
     static AppDriver start(boolean paid, String... parsers) throws InterruptedException {
         System.setProperty("robolectric.bindRealServices", "true"); // the proxy accelerator's service
         AppServer.reset();
-        List<String> ymtj = new ArrayList<>();
-        for (String p : parsers) {
-            ymtj.add(AppServer.rc4Hex(p, "evlanix-ssm-42d9")); // the config's srssm
-        }
-        if (!ymtj.isEmpty()) {
-            AppServer.setConfig("ymtj", String.join("<k>", ymtj));
+        if (parsers.length > 0) {
+            AppServer.setConfig("x.parsers", String.join("|", parsers));
         }
         u516cu7528u6a21u5757.token = ""; // an earlier test's token: the wait below is for this start's login
         AppDriver app = AppDriver.start();
