@@ -99,12 +99,12 @@ public class VideoCacheServer {
     /**地址处理*/
     private String getProxyUrl(String originUrl, String suffix, String affiliation, int index) {
         try {
-            String buffer = "127.0.0.1" + ":" + curPort;
+            String host = "127.0.0.1" + ":" + curPort;
             String encodedUrl = StringUtil.encodeToString(originUrl);
             if (originUrl.contains(".m3u8")) {
-                return "http://" + buffer + "/api?sourceurl=" + encodedUrl + "&suffix=.m3u8&index=" + index + "&path1=" + StringUtil.encodeToString(originUrl.substring(0, originUrl.indexOf("/", originUrl.indexOf("//") + 2))) + "&path2=" + StringUtil.encodeToString(originUrl.substring(0, originUrl.lastIndexOf("/") + 1)) + "&affiliation=" + affiliation;
+                return "http://" + host + "/api?sourceurl=" + encodedUrl + "&suffix=.m3u8&index=" + index + "&path1=" + StringUtil.encodeToString(originUrl.substring(0, originUrl.indexOf("/", originUrl.indexOf("//") + 2))) + "&path2=" + StringUtil.encodeToString(originUrl.substring(0, originUrl.lastIndexOf("/") + 1)) + "&affiliation=" + affiliation;
             } else {
-                return suffix != null ? "http://" + buffer + "/api?sourceurl=" + encodedUrl + "&suffix=" + suffix + "&index=" + index + "&path1=xxx&path2=xxx&affiliation=" + affiliation : "http://" + buffer + "/api?sourceurl=" + encodedUrl + "&suffix=xxx&index=" + index + "&path1=xxx&path2=xxx&affiliation=" + affiliation;
+                return suffix != null ? "http://" + host + "/api?sourceurl=" + encodedUrl + "&suffix=" + suffix + "&index=" + index + "&path1=xxx&path2=xxx&affiliation=" + affiliation : "http://" + host + "/api?sourceurl=" + encodedUrl + "&suffix=xxx&index=" + index + "&path1=xxx&path2=xxx&affiliation=" + affiliation;
             }
         } catch (NullPointerException e) {
             e.printStackTrace();
@@ -317,7 +317,7 @@ public class VideoCacheServer {
                 bufferedReader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8));
             }
             StringBuilder mUri = new StringBuilder();
-            Set<M3U8inif> bandwioths=new TreeSet<M3U8inif>(new Comparator<M3U8inif>(){
+            Set<M3U8inif> variants=new TreeSet<M3U8inif>(new Comparator<M3U8inif>(){
                 @Override
                 public int compare(M3U8inif o1, M3U8inif o2) {
                     if(o1.getBandwioth()>o2.getBandwioth()){
@@ -344,7 +344,7 @@ public class VideoCacheServer {
                     }else if(isUrl(str)){
                         if(m3U8inif!=null) {
                             m3U8inif.setUrl(str);
-                            bandwioths.add(m3U8inif);
+                            variants.add(m3U8inif);
                         }else{
                             slices.add(str);
                         }
@@ -355,10 +355,10 @@ public class VideoCacheServer {
                     slices.add(str);
                 }
             }
-            if(bandwioths.size()>0){
+            if(variants.size()>0){
                 mUri.append("#EXTM3U");
                 mUri.append("\n");
-                Iterator<M3U8inif> chunks=bandwioths.iterator();
+                Iterator<M3U8inif> chunks=variants.iterator();
                 while (chunks.hasNext()){
                    M3U8inif chunk=chunks.next();
                     String url=getUrl(request,chunk.getUrl(),".m3u8",-1);

@@ -203,7 +203,7 @@ public class MyRunnable implements Runnable{
                     File fil = new File(CacheDataManager.init(mainActivity.getContext()).getPATH() + HttpRequestUtil.stringToMD5(sourceurl));
                     fos = new FileOutputStream(fil);
                     int bytesToWrite;//每次读取的字节
-                    int conteng = urlConnection.getContentLength();//返回数据流总长度
+                    int contentLength = urlConnection.getContentLength();//返回数据流总长度
                     while ((bytesToWrite = bis.read(buffer)) != -1) {
                         if (off) {
                             try {
@@ -219,7 +219,7 @@ public class MyRunnable implements Runnable{
                     }
                     // The segment counts as cached only if the written file matches the length
                     // from the response.
-                    if (FileUtil.retrieveFiles(fil,conteng)){//缓存完毕验证
+                    if (FileUtil.retrieveFiles(fil,contentLength)){//缓存完毕验证
                         type = 1;
                         if (outputStream != null) {
                             Log_e4a.d("代理服务_检测","在线响应_类型:.ts_请求地址:"+sourceurl);
