@@ -65,17 +65,17 @@ public class JavaReflection {
 	public JavaReflection(Object obj, ComponentContainer cm) {
 		try {
 			if (obj instanceof Class<?>) { // obj的类型为Class, 则调用其ComponentContainer构造器进行初始化
-				Class<?> id = (Class<?>) obj;
+				Class<?> opClass = (Class<?>) obj;
 
 				// getConstructor requires a public constructor taking exactly ComponentContainer;
 				// a missing one is caught and leaves object null.
-				Constructor<?> cu = id.getConstructor(new Class[] { ComponentContainer.class });
+				Constructor<?> cu = opClass.getConstructor(new Class[] { ComponentContainer.class });
 				cu.setAccessible(true);
 
 				this.object = cu.newInstance(new Object[] { cm });
 			} else if (obj instanceof String) {
-				Class<?> id = Class.forName((String) obj);
-				Constructor<?> cu = id.getConstructor(new Class[] { ComponentContainer.class });
+				Class<?> opClass = Class.forName((String) obj);
+				Constructor<?> cu = opClass.getConstructor(new Class[] { ComponentContainer.class });
 				cu.setAccessible(true);
 				this.object = cu.newInstance(new Object[] { cm });
 			} else {

@@ -192,18 +192,18 @@ public class TCPClient {
                 try {
                     byte[] buffer = new byte[receiveSize];
                     inStream = SOKET.getInputStream();
-                    int line = inStream.read(buffer);
+                    int count = inStream.read(buffer);
 
                     // read() returns -1 at end of stream: the peer closed, a disconnect.
-                    if (line < 0) throw new java.io.EOFException();
-                    if (line > 0) {
+                    if (count < 0) throw new java.io.EOFException();
+                    if (count > 0) {
                         Message msg = new Message();
                         // Copies only the bytes read, e.g. 300 of 1024 gives a 300-byte array.
-                        byte[] barr = new byte[line];
-                        System.arraycopy(buffer, 0, barr, 0, line);
-                        Bundle bb = new Bundle();
-                        bb.putByteArray("byte", barr);
-                        msg.setData(bb);
+                        byte[] data = new byte[count];
+                        System.arraycopy(buffer, 0, data, 0, count);
+                        Bundle bundle = new Bundle();
+                        bundle.putByteArray("byte", data);
+                        msg.setData(bundle);
                         msg.what = 3;
                         mHandler.sendMessage(msg);
                     }

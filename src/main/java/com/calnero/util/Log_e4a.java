@@ -24,8 +24,8 @@ public final class Log_e4a {
         Log_e4a.logs = logs;
     }
 
-    public static void i(final String intputTest) {
-        i("System.out.println", intputTest);
+    public static void i(final String msg) {
+        i("System.out.println", msg);
     }
 
 
