@@ -32,7 +32,7 @@ public final class E4aUtil {
                 return "";
             }
             if (text instanceof Integer) {
-                return "" + (Integer) text;
+                return "" + text;
             }
             if (text instanceof String) {
                 return (String)text;
@@ -44,10 +44,10 @@ public final class E4aUtil {
                 return String.valueOf(text);
             }
             if (text instanceof Long) {
-                return "" + (Long) text;
+                return "" + text;
             }
             if(text instanceof Boolean){
-                return "" + (Boolean) text;
+                return "" + text;
             }
         } catch (Throwable e) {
             e.printStackTrace();

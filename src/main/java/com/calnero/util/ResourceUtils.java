@@ -7,7 +7,6 @@ import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * 资源工具，通过全局上下文按名称获取资源id
@@ -146,7 +145,7 @@ public class ResourceUtils {
                     }
                 }
                 value = new int[attrs.size()];
-                for (String key : (Set<String>) attrs.keySet()) {
+                for (String key : attrs.keySet()) {
                     int attrId = sContext.getResources()
                             .getIdentifier(key, "attr", sContext.getPackageName());
                     // Field values are used as indices; a value at or above the number of fields
