@@ -39,12 +39,10 @@ public class HttpRequest implements Cloneable {
                     String _suffix = StringUtil.substring(url, "&suffix=", "&");
                     String _path1 = StringUtil.substring(url, "&path1=", "&");
                     String _path2 = StringUtil.substring(url, "&path2=", "&");
-                    int _index = Integer.parseInt(StringUtil.substring(url, "&index=", "&").trim());
+                    index = Integer.parseInt(StringUtil.substring(url, "&index=", "&").trim());
                     // affiliation is read with no end marker, so it should stay the last query
                     // parameter.
-                    String _affiliation=StringUtil.substring(url,"&affiliation=",null);
-                    index=_index;
-                    affiliation=_affiliation;
+                    affiliation=StringUtil.substring(url,"&affiliation=",null);
                     sourceurl = StringUtil.decodeToString(_sourceurl);
                     suffix = StringUtil.decodeToString(_suffix);
                     path1 = StringUtil.decodeToString(_path1);

@@ -53,9 +53,8 @@ public final class Log_e4a {
         printThrowable(tag, throwable, "I");
     }
 
-    private static void printThrowable(String tag, Throwable throwable, String level) {
+    private static void printThrowable(String tag, Throwable tr, String level) {
         if (IS_PRINT_ALL) {
-            Throwable tr = throwable;
             // Null throwables are ignored without output.
             if (tr == null) return;
             try {

@@ -41,8 +41,7 @@ public class ResourceUtils {
         if (sContext == null) {
             return 0;
         }
-        int result = sContext.getResources().getIdentifier(name, type, sContext.getPackageName());
-        return result;
+        return sContext.getResources().getIdentifier(name, type, sContext.getPackageName());
     }
 
     public static int getStringId(String name) {
@@ -108,8 +107,7 @@ public class ResourceUtils {
             // its package name.
             Class<?> rStyleable = Class.forName(sContext.getPackageName() + ".R$styleable");
             Field field = rStyleable.getDeclaredField(name);
-            int[] values = (int[]) field.get(null);
-            return values;
+            return (int[]) field.get(null);
         } catch (Throwable e) {
         }
         return null;
