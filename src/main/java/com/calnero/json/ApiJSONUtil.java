@@ -33,11 +33,11 @@ public final class ApiJSONUtil {
 	/**
 	 * 解析json数据
 	 * 
-	 * @param JSON
+	 * @param json
 	 * @param classOfT
 	 * @return Object
 	 */
-	public static <T> Object fromJson(String JSON, Class<T> classOfT)
+	public static <T> Object fromJson(String json, Class<T> classOfT)
 			throws Exception {
 
 		if (GSON.object == null) {
@@ -46,7 +46,7 @@ public final class ApiJSONUtil {
 
 		Method method = GSON.object.getClass().getMethod("fromJson", String.class, Class.class);
 
-		return method.invoke(GSON.object, JSON, classOfT);
+		return method.invoke(GSON.object, json, classOfT);
 	}
  
 	/**

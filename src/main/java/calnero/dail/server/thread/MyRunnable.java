@@ -157,12 +157,12 @@ public class MyRunnable implements Runnable{
      * Synchronized on this object, the same lock the threaded run holds, so a threaded download
      * and a new setup do not interleave here.
      */
-    public synchronized void createService(HashMap<String, String> header, BufferedOutputStream outputStream,boolean THREAD) {//传入请求头信息
+    public synchronized void createService(HashMap<String, String> header, BufferedOutputStream outputStream,boolean threaded) {//传入请求头信息
         alive = true;//当前线程正常工作
         this.off = false;//启动此线程工作
         this.head = header;//响应中所需要使用的请求头
         this.outputStream = outputStream;//播放器连接输出流
-        if (THREAD){//是否是线程
+        if (threaded){//是否是线程
             if (IS_Thread) {
                 // A second threaded call while a thread is active starts nothing new. The header
                 // and output stream above have still been replaced, so the running thread uses the
