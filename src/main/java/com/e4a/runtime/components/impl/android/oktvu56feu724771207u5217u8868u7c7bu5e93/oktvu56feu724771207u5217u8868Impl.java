@@ -33,7 +33,7 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
 	 * on.
 	 */
 	NoScrollListView gridView;
-	Shipei71110 oktupian;
+	Shipei oktupian;
 
 	private String backgroundImage = "";
 	private boolean autoStretch = false;
@@ -105,7 +105,7 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
 		gridView.setOverScrollMode(View.OVER_SCROLL_NEVER);
 		gridView.setFadingEdgeLength(0);
 
-		oktupian = new Shipei71110(mainActivity.getContext());
+		oktupian = new Shipei(mainActivity.getContext());
 		gridView.setAdapter(oktupian);
 		gridView.setOnItemClickListener(this);
 		gridView.setOnItemLongClickListener(this);

@@ -26,7 +26,7 @@ import java.util.Map;
  * Adapter for a grid of image items; each row is a map keyed "img", "biaoti", "xbiaoti" and
  * "canshu", and getView reads styling from the public config arrays on every bind.
  */
-public class Shipei71110 extends BaseAdapter
+public class Shipei extends BaseAdapter
 {
 
     public List<Map<String, String>> dataList;
@@ -58,7 +58,7 @@ public class Shipei71110 extends BaseAdapter
 
     private LayoutInflater mLayoutInflater;
 
-    public Shipei71110(Context context)
+    public Shipei(Context context)
     {
         mContext = context;
 
