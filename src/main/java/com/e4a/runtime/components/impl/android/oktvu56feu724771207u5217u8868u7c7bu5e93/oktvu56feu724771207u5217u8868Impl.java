@@ -29,10 +29,10 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
 		AdapterView.OnItemClickListener, AdapterView.OnItemLongClickListener, AbsListView.OnScrollListener {
 
 	/**
-	 * Despite the name this is a GridView subclass; it only changes measuring when auto stretch is
+	 * It only changes measuring (to its whole content, so it does not scroll) when auto stretch is
 	 * on.
 	 */
-	NoScrollListView gridView;
+	NoScrollGridView gridView;
 	Shipei oktupian;
 
 	private String backgroundImage = "";
@@ -97,7 +97,7 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
 		// initialized loader.
 		初始化下载器(mainActivity.getContext());
 
-		gridView = new NoScrollListView(mainActivity.getContext());
+		gridView = new NoScrollGridView(mainActivity.getContext());
 		gridView.setNumColumns(2);
 		gridView.setSelector(u7cfbu7edfu76f8u5173u7c7b.取资源索引("bgselect_ffffff", "drawable"));
 		gridView.setVerticalSpacing(0);
@@ -113,10 +113,10 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
 		return gridView;
 	}
 
-	public class NoScrollListView extends GridView
+	public class NoScrollGridView extends GridView
 	{
 
-		public NoScrollListView(Context context)
+		public NoScrollGridView(Context context)
 		{
 			super(context);
 
