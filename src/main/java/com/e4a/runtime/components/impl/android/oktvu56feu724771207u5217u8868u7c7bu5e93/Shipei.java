@@ -103,7 +103,7 @@ public class Shipei extends BaseAdapter
     }
 
     @Override
-    public Object getItem(int arg0)
+    public Object getItem(int position)
     {
         // No item object is exposed, so AdapterView.getItemAtPosition yields null; callers work by
         // position into dataList.
@@ -111,7 +111,7 @@ public class Shipei extends BaseAdapter
     }
 
     @Override
-    public long getItemId(int arg0)
+    public long getItemId(int position)
     {
         return 0;
     }

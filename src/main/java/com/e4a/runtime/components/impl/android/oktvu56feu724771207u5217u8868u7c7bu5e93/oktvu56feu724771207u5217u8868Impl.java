@@ -133,9 +133,9 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
 	}
 
 	@Override
-	public void onScrollStateChanged(AbsListView arg0, int arg1) {
+	public void onScrollStateChanged(AbsListView view, int scrollState) {
 		// 表项滚动事件
-		if (arg1 == SCROLL_STATE_IDLE) {
+		if (scrollState == SCROLL_STATE_IDLE) {
 			表项被滚动(FirstVisibleItem, VisibleItemCount,
 					TotalItemCount);
 		}
@@ -156,24 +156,24 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
 	}
 
 	@Override
-	public void onScroll(AbsListView gridView, int arg1, int arg2, int arg3) {
-		FirstVisibleItem = arg1;
-		VisibleItemCount = arg2;
-		TotalItemCount = arg3;
+	public void onScroll(AbsListView gridView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+		FirstVisibleItem = firstVisibleItem;
+		VisibleItemCount = visibleItemCount;
+		TotalItemCount = totalItemCount;
 	}
 
 	@Override
 	public boolean onItemLongClick(AdapterView<?> gridView, View view,
-                                   int arg2, long arg3) {
-		表项被长按(arg2);
+                                   int position, long id) {
+		表项被长按(position);
 		// Returning true consumes the long press so a click event does not also fire.
 		return true;
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> gridView, View view, int arg2,
-                            long arg3) {
-		表项被单击(arg2);
+	public void onItemClick(AdapterView<?> gridView, View view, int position,
+                            long id) {
+		表项被单击(position);
 	}
 
 	/**
