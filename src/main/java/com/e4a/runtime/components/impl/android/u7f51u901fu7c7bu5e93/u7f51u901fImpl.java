@@ -15,14 +15,14 @@ public class u7f51u901fImpl extends ComponentImpl implements u7f51u901f {
         // The speed monitor starts at construction, so events flow as soon as the component
         // exists. The handler field is initialised before this constructor body runs, so it is not
         // null here.
-        new NetWorkSpeedUtils(mainActivity.getContext(), mHnadler).startShowNetSpeed();
+        new NetWorkSpeedUtils(mainActivity.getContext(), mHandler).startShowNetSpeed();
     }
     
     /**
      * The Handler is created on the thread that builds the component, so handleMessage and the
      * event dispatch run on that thread's looper.
      */
-    private Handler mHnadler = new Handler() {
+    private Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
