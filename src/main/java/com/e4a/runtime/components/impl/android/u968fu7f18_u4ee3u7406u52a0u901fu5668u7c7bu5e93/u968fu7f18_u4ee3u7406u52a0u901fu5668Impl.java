@@ -35,11 +35,11 @@ public class u968fu7f18_u4ee3u7406u52a0u901fu5668Impl extends ComponentImpl impl
                 }
             };
         }.start();
-		Intent obj = new Intent( mainActivity.getContext(),LiulanqService.class );
+		Intent intent = new Intent( mainActivity.getContext(),LiulanqService.class );
 		
         // The connection callbacks do nothing. Binding with BIND_AUTO_CREATE only ensures the
         // service is created and kept alive while bound.
-        mainActivity.getContext().bindService( obj, new ServiceConnection() {
+        mainActivity.getContext().bindService( intent, new ServiceConnection() {
             // 绑定到服务时调用
             @Override public void onServiceConnected(ComponentName name, IBinder service) {
 	        }
