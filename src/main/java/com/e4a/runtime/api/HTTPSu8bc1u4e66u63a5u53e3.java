@@ -73,7 +73,7 @@ public final class HTTPSu8bc1u4e66u63a5u53e3 {
 
                     // On API 21 and above cipherSuites stays null, and upgradeTLS leaves the
                     // platform's enabled suites as they are.
-                    if (Build.VERSION.SDK_INT < 21) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                         // Android 5.0以下需要设置支持的密码套件
                         List<String> supportedList = Arrays.asList("TLS_RSA_WITH_AES_256_GCM_SHA384", "TLS_RSA_WITH_AES_128_GCM_SHA256", "TLS_ECDHE_ECDSA_WITH_AES_128_CBC_SHA256", "TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256", "TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384", "TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA256", "TLS_ECHDE_RSA_WITH_AES_128_GCM_SHA256", "TLS_RSA_WITH_3DES_EDE_CBC_SHA", "TLS_RSA_WITH_AES_128_CBC_SHA", "TLS_RSA_WITH_AES_256_CBC_SHA", "TLS_ECDHE_ECDSA_WITH_3DES_EDE_CBC_SHA", "TLS_ECDHE_ECDSA_WITH_AES_128_CBC_SHA", "TLS_ECDHE_RSA_WITH_3DES_EDE_CBC_SHA", "TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA");
                         List<String> availableList = Arrays.asList(socket.getSupportedCipherSuites());
@@ -119,7 +119,7 @@ public final class HTTPSu8bc1u4e66u63a5u53e3 {
             if (protocols != null) {
                 ssl.setEnabledProtocols(protocols);
             }
-            if (Build.VERSION.SDK_INT < 21 && cipherSuites != null) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP && cipherSuites != null) {
                 ssl.setEnabledCipherSuites(cipherSuites);
             }
         }

@@ -40,7 +40,7 @@ public class GIFu56feu7247u6846Impl extends u56feu7247u6846Impl implements GIFu5
 
     @Override
     public void 载入字节图片(byte[] data) {
-        if (data == null || data.length == 0 || Build.VERSION.SDK_INT < 28) {
+        if (data == null || data.length == 0 || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             super.载入字节图片(data);
             return;
         }

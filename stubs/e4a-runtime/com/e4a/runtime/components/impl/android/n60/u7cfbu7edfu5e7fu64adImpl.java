@@ -37,7 +37,7 @@ public class u7cfbu7edfu5e7fu64adImpl extends ComponentImpl implements u7cfbu7ed
         }
         names.add(name);
         Context app = $container().$context().getApplicationContext();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             app.registerReceiver(receiver, new IntentFilter(name), Context.RECEIVER_NOT_EXPORTED);
         } else {
             app.registerReceiver(receiver, new IntentFilter(name));
