@@ -2,6 +2,7 @@
 package com.e4a.runtime.components.impl.android.oktvu9009u96c6u5217u8868u6846u7c7bu5e93;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.view.Gravity;
@@ -33,9 +34,9 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
     protected View createView() {
         items = new ArrayList<>();
         itemHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
-        textColor = focusTextColor = 0xFFFFFFFF;
+        textColor = focusTextColor = Color.WHITE;
         grid = new GridView($container().$context());
-        grid.setSelector(new ColorDrawable(0));
+        grid.setSelector(new ColorDrawable(Color.TRANSPARENT));
         grid.setChoiceMode(AbsListView.CHOICE_MODE_SINGLE);
         adapter = new Adapter();
         grid.setAdapter(adapter);

@@ -2,6 +2,7 @@
 package com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
@@ -24,7 +25,7 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements u9ad8u7ea
     private final List<String> icons = new ArrayList<>();
     private final List<String> texts = new ArrayList<>();
     private int background;
-    private int textColor = 0xFFFFFFFF;
+    private int textColor = Color.WHITE;
 
     public u9ad8u7ea7u83dcu5355Impl(ComponentContainer container) {
         super(container);

@@ -1,6 +1,7 @@
 // Stands in for the E4A runtime's 列表框Impl: a ListView of texts, each with a hidden 标记.
 package com.e4a.runtime.components.impl.android.n18;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -19,7 +20,7 @@ import java.util.List;
 public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u6846 {
     private final List<String[]> items = new ArrayList<>(); // {text, 标记}
     private float textSize = 14;
-    private int textColor = 0xFF000000;
+    private int textColor = Color.BLACK;
     private final BaseAdapter adapter = new BaseAdapter() {
         @Override
         public int getCount() {

@@ -1,6 +1,7 @@
 // Helper of the 高级列表框 stand-in: its items and the row views (picture, title over info, button).
 package com.e4a.runtime.components.impl.android.n29;
 
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +31,7 @@ final class Rows extends BaseAdapter {
     boolean showPicture = true, showInfo = true, showButton = true;
     int pictureWidth = 60, pictureHeight = 60, buttonWidth = 120, buttonHeight = 50;
     final float[] sizes = {16, 12, 12}; // title, info, button
-    final int[] colors = {0xFF000000, 0xFF808080, 0xFF000000};
+    final int[] colors = {Color.BLACK, 0xFF808080, Color.BLACK};
 
     @Override
     public int getCount() {

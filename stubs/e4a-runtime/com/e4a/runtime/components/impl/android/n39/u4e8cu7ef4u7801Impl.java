@@ -2,6 +2,7 @@
 package com.e4a.runtime.components.impl.android.n39;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
@@ -31,7 +32,7 @@ public class u4e8cu7ef4u7801Impl extends ComponentImpl implements u4e8cu7ef4u780
             int[] pixels = new int[w * h];
             for (int y = 0; y < h; y++) {
                 for (int x = 0; x < w; x++) {
-                    pixels[y * w + x] = m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+                    pixels[y * w + x] = m.get(x, y) ? Color.BLACK : Color.WHITE;
                 }
             }
             Bitmap b = Bitmap.createBitmap(pixels, w, h, Bitmap.Config.ARGB_8888);
