@@ -1,4 +1,4 @@
-// Stands in for the E4A runtime's ArrayVariant: a Variant holding a Object.
+// Stands in for the E4A runtime's ArrayVariant: a Variant holding an array (as an Object).
 package com.e4a.runtime.variants;
 
 public final class ArrayVariant extends Variant {

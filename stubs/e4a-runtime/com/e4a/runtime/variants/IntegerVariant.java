@@ -1,4 +1,4 @@
-// Stands in for the E4A runtime's IntegerVariant: a Variant holding a int.
+// Stands in for the E4A runtime's IntegerVariant: a Variant holding an int.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {
