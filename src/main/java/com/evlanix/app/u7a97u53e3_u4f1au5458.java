@@ -1,5 +1,7 @@
 package com.evlanix.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -283,7 +285,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
 		// 参数： 键代码 利用此参数来确定被按下的是什么键。
 		
 		// 4 为返回键
-		if (键代码 == 4)
+		if (键代码 == KeyEvent.KEYCODE_BACK)
 		{
 			
 			时钟1.时钟周期(0);

@@ -1,5 +1,7 @@
 package com.evlanix.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -766,7 +768,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     */
    public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter handled) {
       boolean handledValue = handled.get();
-      if(keyCode == 4) {
+      if(keyCode == KeyEvent.KEYCODE_BACK) {
          this.列表框1.清空项目();
          u516cu7528u6a21u5757.切换首页();
       }
@@ -780,7 +782,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     */
    public void 编辑框1$按下某键(int keyCode, BooleanReferenceParameter handled) {
       boolean handledValue = handled.get();
-      if(keyCode == 66) {
+      if(keyCode == KeyEvent.KEYCODE_ENTER) {
          if(this.编辑框1.内容().equals("")) {
             this.ok弹出提示1.弹出("\u8bf7\u8f93\u5165\u641c\u7d22\u5185\u5bb9......", 1, 2);
          } else if(!this.编辑框1.内容().equals("")) {

@@ -1,5 +1,7 @@
 package com.evlanix.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -45,7 +47,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         boolean 拦截 = booleanReferenceParameter.get();
         switch (keyAscii) {
             // 返回键
-            case 4: {
+            case KeyEvent.KEYCODE_BACK: {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
                 }

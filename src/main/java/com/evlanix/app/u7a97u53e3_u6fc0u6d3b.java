@@ -1,5 +1,7 @@
 package com.evlanix.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -207,7 +209,7 @@ public class u7a97u53e3_u6fc0u6d3b extends u7a97u53e3Impl {
     public void 窗口_激活$按下某键(int KeyCode, BooleanReferenceParameter Cancel) {
 
 	// 返回键
-	if (KeyCode == 4) {
+	if (KeyCode == KeyEvent.KEYCODE_BACK) {
 
 	    if (u516cu7528u6a21u5757.上一个窗口.equals("窗口_直播")) {
 		u5e94u7528u64cdu4f5c.结束程序();

@@ -1,5 +1,7 @@
 package com.evlanix.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1027,7 +1029,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl  {
             焦点获取=true;
             国产剧列表框1.获取焦点();
         }
-        if(键代码==4)
+        if(键代码==KeyEvent.KEYCODE_BACK)
         {  列表框2.清空项目();
             if(u516cu7528u6a21u5757.是否资源站){
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_会员"));

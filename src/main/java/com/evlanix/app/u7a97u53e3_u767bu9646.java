@@ -1,5 +1,7 @@
 package com.evlanix.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -157,9 +159,9 @@ public void 按钮2$被单击() {
 }
 
 public void 窗口_登陆$按下某键(int 键码,BooleanReferenceParameter 事件返回值) {
-if(键码==4){
+if(键码==KeyEvent.KEYCODE_BACK){
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
-	}else if(键码==66){
+	}else if(键码==KeyEvent.KEYCODE_ENTER){
 	登陆();
 	}
 }

@@ -1,5 +1,7 @@
 package com.evlanix.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -232,7 +234,7 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl
     // 返回键：全屏浏览框先恢复原尺寸，否则通知退出支付并返回上一个窗口
     public void 窗口_积分兑换$按下某键 (int 键代码,BooleanReferenceParameter 是否被系统吃掉)
     {
-        if(键代码 == 4)
+        if(键代码 == KeyEvent.KEYCODE_BACK)
         {
             if(浏览框1.宽度() == u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())
             {

@@ -1,5 +1,7 @@
 package com.evlanix.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -33,7 +35,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         boolean 屏蔽 = booleanReferenceParameter.get();
         // Key code 4 is the Android back key; back always leads to the home window here, and the
         // key's block flag is passed through unchanged.
-        if (i == 4) {
+        if (i == KeyEvent.KEYCODE_BACK) {
             // The home window is built only once and saved under its name, so later back presses
             // reuse the same instance.
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {

@@ -1,5 +1,7 @@
 package com.evlanix.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -625,13 +627,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
     public void 窗口_首页$按下某键(int 键码, BooleanReferenceParameter 事件消耗) {
         boolean 消耗 = 事件消耗.get();
-        if(键码 == 4 ){
+        if(键码 == KeyEvent.KEYCODE_BACK ){
             if(软件列表.可视()){
                 软件列表.可视(false);
             }else {
                 关闭软件.时钟周期(200);
             }
-        }else if (键码 == 82 && focus.左边() == 直播.左边()-6 && focus.顶边() == 直播.顶边()-6){
+        }else if (键码 == KeyEvent.KEYCODE_MENU && focus.左边() == 直播.左边()-6 && focus.顶边() == 直播.顶边()-6){
             打开软件列表();
         }
         事件消耗.set(消耗);

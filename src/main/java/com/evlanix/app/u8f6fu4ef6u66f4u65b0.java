@@ -1,5 +1,7 @@
 package com.evlanix.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -184,7 +186,7 @@ public void 软件更新$创建完毕()  {
     
 public void 软件更新$按下某键(int 键码, BooleanReferenceParameter 是否已被消耗)  {
         boolean 原消耗状态 = 是否已被消耗.get();
-        if(键码==4)
+        if(键码==KeyEvent.KEYCODE_BACK)
          {
             if((u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"))==(null))
              {
