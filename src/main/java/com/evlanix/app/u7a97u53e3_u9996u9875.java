@@ -454,9 +454,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     }
 
     public void 登陆() {
-        String b64 = "account="+ u516cu7528u6a21u5757.账号 + "&password="+ u516cu7528u6a21u5757.密码 + "&markcode=" + u516cu7528u6a21u5757.机器码+"&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-        String b642 = "data="+ u52a0u5bc6u64cdu4f5c.RC4加密(b64,u516cu7528u6a21u5757.RC4KEY)+ "&sign=" + u516cu7528u6a21u5757.数据签名(b64);
-        多线程3.开始发送网络数据(u516cu7528u6a21u5757.usdz + "user_logon", b642, "utf8");
+        String 明文 = "account="+ u516cu7528u6a21u5757.账号 + "&password="+ u516cu7528u6a21u5757.密码 + "&markcode=" + u516cu7528u6a21u5757.机器码+"&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        String 提交数据 = "data="+ u52a0u5bc6u64cdu4f5c.RC4加密(明文,u516cu7528u6a21u5757.RC4KEY)+ "&sign=" + u516cu7528u6a21u5757.数据签名(明文);
+        多线程3.开始发送网络数据(u516cu7528u6a21u5757.usdz + "user_logon", 提交数据, "utf8");
     }
 
     public void 多线程3$发送网络数据完毕(String Result) {
@@ -489,9 +489,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     }
 
     public void 注册() {
-        String b64 = "user="+ u516cu7528u6a21u5757.账号 + "&password="+ u516cu7528u6a21u5757.密码 + "&inv=" + u516cu7528u6a21u5757.邀请人 + "&markcode=" + u516cu7528u6a21u5757.机器码+"&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-        String b642 = "data="+ u52a0u5bc6u64cdu4f5c.RC4加密(b64,u516cu7528u6a21u5757.RC4KEY)+ "&sign=" + u516cu7528u6a21u5757.数据签名(b64);
-        多线程2.开始发送网络数据(u516cu7528u6a21u5757.usdz + "user_reg", b642, "utf8");
+        String 明文 = "user="+ u516cu7528u6a21u5757.账号 + "&password="+ u516cu7528u6a21u5757.密码 + "&inv=" + u516cu7528u6a21u5757.邀请人 + "&markcode=" + u516cu7528u6a21u5757.机器码+"&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        String 提交数据 = "data="+ u52a0u5bc6u64cdu4f5c.RC4加密(明文,u516cu7528u6a21u5757.RC4KEY)+ "&sign=" + u516cu7528u6a21u5757.数据签名(明文);
+        多线程2.开始发送网络数据(u516cu7528u6a21u5757.usdz + "user_reg", 提交数据, "utf8");
     }
 
     public void 从新连接() {
@@ -514,8 +514,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     }
 
     public void 验证更新() {
-        double strings = u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.更新版本);
-        if(u516cu7528u6a21u5757.当前版本 < strings){
+        double 最新版本 = u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.更新版本);
+        if(u516cu7528u6a21u5757.当前版本 < 最新版本){
             更新地址 = u516cu7528u6a21u5757.更新地址;
             更新内容 = u516cu7528u6a21u5757.更新说明;
             if( u5bf9u8bddu6846u7c7b.信息框2("更新提示", 更新内容, "立即更新", "退出") == 0){
@@ -642,12 +642,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void 打开软件列表() {
         if(!软件列表.可视()){
             软件列表.清空项目();
-            String[] yinyue=u5e94u7528u76f8u5173u7c7b.取普通应用包名();
-            for (int i = 0; i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(yinyue));i++){
-                int l = 软件列表.取项目数();
-                if(!yinyue[i].equals(u516cu7528u6a21u5757.自身包名)){
-                     软件列表.插入项目(l,u5e94u7528u76f8u5173u7c7b.取应用名称(yinyue[i]));
-                     软件列表.置项目标记(l,yinyue[i]);
+            String[] 包名列表=u5e94u7528u76f8u5173u7c7b.取普通应用包名();
+            for (int i = 0; i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(包名列表));i++){
+                int 序号 = 软件列表.取项目数();
+                if(!包名列表[i].equals(u516cu7528u6a21u5757.自身包名)){
+                     软件列表.插入项目(序号,u5e94u7528u76f8u5173u7c7b.取应用名称(包名列表[i]));
+                     软件列表.置项目标记(序号,包名列表[i]);
                 }
             }
             软件列表.可视(true);
