@@ -31,11 +31,11 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
 public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
-    public void 窗口_记录$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
-        boolean 屏蔽 = booleanReferenceParameter.get();
+    public void 窗口_记录$按下某键(int 键码, BooleanReferenceParameter 是否已被消耗) {
+        boolean 屏蔽 = 是否已被消耗.get();
         // Key code 4 is the Android back key; back always leads to the home window here, and the
         // key's block flag is passed through unchanged.
-        if (i == KeyEvent.KEYCODE_BACK) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // The home window is built only once and saved under its name, so later back presses
             // reuse the same instance.
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
@@ -43,7 +43,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
-        booleanReferenceParameter.set(屏蔽);
+        是否已被消耗.set(屏蔽);
     }
 
     @SimpleDataElement
@@ -98,7 +98,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
 
     public void 读取记录() {
         oktv图片71207列表1.清空项目();
-        String 临时数;
+        String 片名;
         String[] 本地历史 = (String[]) u6587u672cu64cdu4f5c.取指定文本(历史,"@标","@结束");
         if(!u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.图片路径 + "/" + u516cu7528u6a21u5757.窗口分类)) {
             u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.图片路径 + "/" + u516cu7528u6a21u5757.窗口分类);
@@ -108,22 +108,22 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         for(int i=0;i<= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(本地历史))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();i++) {
             // Spaces are stripped from the title because the same string is used both to search
             // 图片列表 and as the cached image's file name.
-            临时数= u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(本地历史[i],"题","标题尾")," ","");
+            片名= u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(本地历史[i],"题","标题尾")," ","");
             String 地址=u6587u672cu64cdu4f5c.取指定文本2(本地历史[i],"地址","地址尾");
-            String m3U8地址=u6587u672cu64cdu4f5c.取指定文本2(本地历史[i],"图片","图片尾");
-            String 片长=u6587u672cu64cdu4f5c.取指定文本2(本地历史[i],"剧集","剧集尾");
+            String 图片地址=u6587u672cu64cdu4f5c.取指定文本2(本地历史[i],"图片","图片尾");
+            String 集数=u6587u672cu64cdu4f5c.取指定文本2(本地历史[i],"剧集","剧集尾");
             // The index and time fields are extracted but their results are discarded.
             u6587u672cu64cdu4f5c.取指定文本2(本地历史[i],"索引","索引尾");
             u6587u672cu64cdu4f5c.取指定文本2(本地历史[i],"时间","时间尾");
             // A title absent from 图片列表 means no cached image yet, so the remote picture address is
             // shown; column 3 gets the play address that the click handler later reads as 播放ID.
-            if(Integer.valueOf(u6587u672cu64cdu4f5c.寻找文本(图片列表,临时数,0)) == (-1)) {
-                oktv图片71207列表1.添加项目(m3U8地址,临时数,"观看至："+片长,地址);
+            if(Integer.valueOf(u6587u672cu64cdu4f5c.寻找文本(图片列表,片名,0)) == (-1)) {
+                oktv图片71207列表1.添加项目(图片地址,片名,"观看至："+集数,地址);
                 oktv图片71207列表1.置项目内容(oktv图片71207列表1.取项目数()-1, 3, 地址);
             }else {
                 // 已缓存的图片从本地目录加载
-                String 本地图片="file://" +u516cu7528u6a21u5757.图片路径+"/"+u516cu7528u6a21u5757.窗口分类+"/"+临时数;
-                oktv图片71207列表1.添加项目(本地图片+".jpg",临时数,"观看至："+片长,地址);
+                String 本地图片="file://" +u516cu7528u6a21u5757.图片路径+"/"+u516cu7528u6a21u5757.窗口分类+"/"+片名;
+                oktv图片71207列表1.添加项目(本地图片+".jpg",片名,"观看至："+集数,地址);
                 oktv图片71207列表1.置项目内容(oktv图片71207列表1.取项目数()-1, 3, 地址);
             }
         }
@@ -236,13 +236,13 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         oktv图片71207列表1.删除项目(i);
         oktv图片71207列表1.刷新项目();
         String 记录文本= u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录+"/JILU.ini","utf-8");
-        String 剧集 , N1;
+        String 本条记录 , 记录开头;
         // The record is the i-th one between "@标" and "@结束", in the order 读取记录 listed them; the
         // shown title has its spaces stripped, so it cannot locate the record.
-        剧集 = ((String[]) u6587u672cu64cdu4f5c.取指定文本(记录文本,"@标","@结束"))[i];
-        N1 ="@标"+剧集+"@";
+        本条记录 = ((String[]) u6587u672cu64cdu4f5c.取指定文本(记录文本,"@标","@结束"))[i];
+        记录开头 ="@标"+本条记录+"@";
         // The full record is rebuilt from its markers and replaced with empty text.
-        String JILU=u6587u672cu64cdu4f5c.子文本替换(记录文本, N1 + "结束", "");
+        String JILU=u6587u672cu64cdu4f5c.子文本替换(记录文本, 记录开头 + "结束", "");
         u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录+"/JILU.ini",JILU,"utf-8");
     }
 
