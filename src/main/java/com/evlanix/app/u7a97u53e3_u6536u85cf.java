@@ -39,13 +39,13 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
     @SimpleDataElement
     public u56feu7247u6846 返回;
     @SimpleDataElement
-    public String 历史 = "";
+    public String 收藏记录 = "";
 
-    public void 窗口_收藏$按下某键(int keyAscii, BooleanReferenceParameter booleanReferenceParameter) {
+    public void 窗口_收藏$按下某键(int 键码, BooleanReferenceParameter 是否已被消耗) {
         // The intercept flag is read and written back unchanged, so the key still reaches default
         // handling.
-        boolean 拦截 = booleanReferenceParameter.get();
-        switch (keyAscii) {
+        boolean 拦截 = 是否已被消耗.get();
+        switch (键码) {
             // 返回键
             case KeyEvent.KEYCODE_BACK: {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
@@ -55,7 +55,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
             }
             break;
         }
-        booleanReferenceParameter.set(拦截);
+        是否已被消耗.set(拦截);
     }
 
     public void 窗口_收藏$创建完毕() {
@@ -80,7 +80,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         oktv图片71207列表1.获取焦点();
         // Favorites are reread from disk on every switch into this window, so changes made
         // elsewhere show up without recreating it.
-        历史=u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录+"/SC.ini","utf-8");
+        收藏记录=u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录+"/SC.ini","utf-8");
         读取记录();
     }
 
@@ -89,7 +89,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         String[] 数组;
         // Each record in the history text sits between "@标" and "@结束", and its fields are cut out
         // by their own start and end markers below.
-        数组= (String[]) u6587u672cu64cdu4f5c.取指定文本(历史,"@标","@结束");
+        数组= (String[]) u6587u672cu64cdu4f5c.取指定文本(收藏记录,"@标","@结束");
         // The category folder under the image path is created first so downloaded covers have a
         // place to be saved.
         if(!u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.图片路径+"/"+u516cu7528u6a21u5757.窗口分类)){
