@@ -240,12 +240,12 @@ public void 编辑框2$失去焦点() {
 public void 多线程2$发送网络数据完毕(String 内容) {
 	u5bf9u8bddu6846u7c7b.关闭进度对话框();
 Object 注册返回 = JSON操作1.解析(内容);
-String 状态吗 = JSON操作1.取文本值(注册返回,"code");
+String 状态码 = JSON操作1.取文本值(注册返回,"code");
 u5e94u7528u64cdu4f5c.弹出提示(u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(注册返回,"msg"),u516cu7528u6a21u5757.RC4KEY));
 if(内容.equals("")){
 u5e94u7528u64cdu4f5c.弹出提示("\u7f51\u7edc\u4e0d\u7ed9\u529b");
 }else{
-	if(状态吗.equals("200")){
+	if(状态码.equals("200")){
 		//注册成功，获取登陆资料
 		String 登陆JSON数据 = "account="+编辑框1.内容();
 		登陆JSON数据 = 登陆JSON数据+"&password=";
