@@ -966,15 +966,15 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl  {
             缓存图片.时钟周期(0);
             缓存图片.时钟周期(5000);
         } else if((图片下载位置)<(国产剧列表框1.取项目数()-(byte)1)){
-            String 播放网址=国产剧列表框1.取项目内容(图片下载位置,0);
+            String 图片网址=国产剧列表框1.取项目内容(图片下载位置,0);
             标题(国产剧列表框1.取项目内容(图片下载位置,1));
             u6b63u5219u8868u8fbeu5f0f.创建表达式("[a-zA-z]+://[^s]*",false,false);
-            u6b63u5219u8868u8fbeu5f0f.开始匹配(播放网址);
+            u6b63u5219u8868u8fbeu5f0f.开始匹配(图片网址);
             if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.已下载图片,标题(),0)==(byte)-1){
                 // Only URL-like addresses are downloaded, and titles containing a slash or
                 // backslash are skipped, since the title becomes the file name.
                 if(u6b63u5219u8868u8fbeu5f0f.匹配下一个()&&标题().indexOf('/')==-1&&标题().indexOf('\\')==-1){
-                    u7cfbu7edfu76f8u5173u7c7b.发送广播("下载地址",0,"[下载地址]"+播放网址+"[/下载地址][保存名称]"+u516cu7528u6a21u5757.窗口分类+"/"+标题()+".jpg"+"[/保存名称]");
+                    u7cfbu7edfu76f8u5173u7c7b.发送广播("下载地址",0,"[下载地址]"+图片网址+"[/下载地址][保存名称]"+u516cu7528u6a21u5757.窗口分类+"/"+标题()+".jpg"+"[/保存名称]");
                     缓存图片.时钟周期(2000);
                 }
                 else{
