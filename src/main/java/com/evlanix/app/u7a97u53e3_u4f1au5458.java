@@ -623,9 +623,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
 	{
 		String domain = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.usdz,"api.php?app=10000&act=","") + "pay.php?act=deluser&userid=";
 		u516cu7528u6a21u5757.调试模式输出(u7f51u7edcu64cdu4f5c.取网页源码(domain +u516cu7528u6a21u5757.用户id,"utf-8", 5000));
-		String sjbb="";
-		sjbb = domain +u516cu7528u6a21u5757.用户id;
-		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(sjbb);
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(domain +u516cu7528u6a21u5757.用户id);
 		
 		u6587u4ef6u64cdu4f5c.删除目录(u516cu7528u6a21u5757.数据目录);
 		u5e94u7528u64cdu4f5c.弹出提示("账号注销成功");

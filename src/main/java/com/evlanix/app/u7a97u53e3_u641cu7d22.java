@@ -849,12 +849,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
       u516cu7528u6a21u5757.临时资源 = "";
       this.播放源 = "";
       // remove the last character
-      u7f16u8f91u6846 editBox = this.编辑框1;
       // The box is cut to its length minus one, dropping the last character, and the cursor is
       // then put at the new end.
-      editBox.内容(u6587u672cu64cdu4f5c.取文本左边(editBox.内容(), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(this.编辑框1.内容())).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()));
-      editBox = this.编辑框1;
-      editBox.置光标位置(u6587u672cu64cdu4f5c.取文本长度(editBox.内容()));
+      this.编辑框1.内容(u6587u672cu64cdu4f5c.取文本左边(this.编辑框1.内容(), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(this.编辑框1.内容())).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()));
+      this.编辑框1.置光标位置(u6587u672cu64cdu4f5c.取文本长度(this.编辑框1.内容()));
    }
 
    public void 返回$获得焦点() {
