@@ -116,7 +116,7 @@ public class DownloadWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        下载 = (u7a97u53e3) this;
+        下载 = this;
         this.标题("E4A");
         this.背景颜色 (0xffffffff);
         this.布局(IntegerVariant.getIntegerVariant(4));

@@ -45,7 +45,7 @@ public final class u516cu7528u6a21u5757 {
         if (u5e94u7528u64cdu4f5c.读取窗口(name) == null) {
             u5e94u7528u64cdu4f5c.保存窗口(name, create.get());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口(name)));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(name));
     }
 
     public static void 切换首页() {

@@ -292,15 +292,15 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
 			if(u516cu7528u6a21u5757.上一个窗口.equals("窗口_直播"))
 			{
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播")==null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_直播", (u7a97u53e3Impl) new u7a97u53e3_u76f4u64ad());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_直播", new u7a97u53e3_u76f4u64ad());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播"));
 				
 			}else{
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			}
 			
 		}
@@ -579,9 +579,9 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
 	
 			
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_电视", (u7a97u53e3Impl) new u7a97u53e3_u7535u89c6());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_电视", new u7a97u53e3_u7535u89c6());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
 
 	}
 
@@ -599,9 +599,9 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
 
 			
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_电视", (u7a97u53e3Impl) new u7a97u53e3_u7535u89c6());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_电视", new u7a97u53e3_u7535u89c6());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
 		
 	}
 
@@ -613,9 +613,9 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
 			String domain = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.usdz,"api.php?app=10000&act=","") + "pay.php?act=delapi&userid=";
 			u516cu7528u6a21u5757.调试模式输出(u7f51u7edcu64cdu4f5c.取网页源码(domain+u516cu7528u6a21u5757.用户id,"utf-8", 5000));
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", (u7a97u53e3Impl) new u7a97u53e3_u767bu9646());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", new u7a97u53e3_u767bu9646());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
 	
 	}
 
@@ -775,7 +775,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
 	public void $define()
 	{
 
-		窗口_会员 = (u7a97u53e3) this;
+		窗口_会员 = this;
 		窗口_会员.标题("");
 		窗口_会员.背景颜色(0xFFFFFFFF);
 		窗口_会员.布局(IntegerVariant.getIntegerVariant(4));

@@ -214,7 +214,7 @@ public class u7a97u53e3_u6fc0u6d3b extends u7a97u53e3Impl {
 	    if (u516cu7528u6a21u5757.上一个窗口.equals("窗口_直播")) {
 		u5e94u7528u64cdu4f5c.结束程序();
 	    } else {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
 	    }
 
 	}
@@ -556,7 +556,7 @@ public class u7a97u53e3_u6fc0u6d3b extends u7a97u53e3Impl {
 
     public void $define() {
 
-	(窗口_激活 = (u7a97u53e3) this).标题("E4A");
+	(窗口_激活 = this).标题("E4A");
 	窗口_激活.背景颜色(-1);
 	窗口_激活.布局(IntegerVariant.getIntegerVariant(4));
 	窗口_激活.显示方式(1);

@@ -1032,10 +1032,10 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl  {
         if(键代码==KeyEvent.KEYCODE_BACK)
         {  列表框2.清空项目();
             if(u516cu7528u6a21u5757.是否资源站){
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_会员"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_会员"));
             }
             else{
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             }
         }
         被处理.set(原处理状态);
@@ -1069,7 +1069,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl  {
 
     public void 返回$被按下(int 左边, int 顶边)
     {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     public void 排序$获得焦点()
@@ -1118,7 +1118,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl  {
      * 1612 px.
      */
     public void $define() {
-        窗口_电视 = ((u7a97u53e3) (u7a97u53e3) this);
+        窗口_电视 = this;
         窗口_电视.标题("E4A");
         窗口_电视.背景颜色((int) 0);
         窗口_电视.布局(IntegerVariant.getIntegerVariant(4));

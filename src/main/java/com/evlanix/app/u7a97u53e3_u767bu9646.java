@@ -160,7 +160,7 @@ public void 按钮2$被单击() {
 
 public void 窗口_登陆$按下某键(int 键码,BooleanReferenceParameter 事件返回值) {
 if(键码==KeyEvent.KEYCODE_BACK){
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
 	}else if(键码==KeyEvent.KEYCODE_ENTER){
 	登陆();
 	}
@@ -352,7 +352,7 @@ public u7a97u53e3_u767bu9646() {
 }
 
 public void $define() {
-	窗口_登陆 = (u7a97u53e3) this;
+	窗口_登陆 = this;
 	窗口_登陆.标题("E4A");
 	窗口_登陆.背景颜色(-1);
 	窗口_登陆.布局(IntegerVariant.getIntegerVariant(4));

@@ -101,7 +101,7 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl
             {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_激活",new u7a97u53e3_u6fc0u6d3b());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_激活"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_激活"));
         }
         else
         {
@@ -253,7 +253,7 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl
                 }
                 else
                 {
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
                 }
             }
         }
@@ -279,7 +279,7 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl
         {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_激活",new u7a97u53e3_u6fc0u6d3b());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_激活"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_激活"));
     }
 
     public void 按钮2$被单击 ()
@@ -289,7 +289,7 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl
         {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_激活",new u7a97u53e3_u6fc0u6d3b());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_激活"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_激活"));
     }
 
     public void 多线程1$发送网络数据完毕 (String 数据)
@@ -453,7 +453,7 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl
 
     public void $define() {
         {
-            窗口_积分兑换 =(com.e4a.runtime.components.impl.android.u7a97u53e3Impl) (u7a97u53e3) this  ;
+            窗口_积分兑换 = this;
             窗口_积分兑换.标题("E4A");
             窗口_积分兑换.背景颜色(-1);
             窗口_积分兑换.布局(IntegerVariant.getIntegerVariant(4));

@@ -39,9 +39,9 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
             // The home window is built only once and saved under its name, so later back presses
             // reuse the same instance.
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
         是否已被消耗.set(屏蔽);
     }
@@ -254,7 +254,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at the current instance, so the last window built is the one
         // other code reaches through it.
-        窗口_记录 = (u7a97u53e3) this;
+        窗口_记录 = this;
         窗口_记录.标题("E4A");
         窗口_记录.背景颜色(0XFFFFFFFF);
         窗口_记录.布局(IntegerVariant.getIntegerVariant(4));

@@ -771,7 +771,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_首页 = (u7a97u53e3) this;
+        窗口_首页 = this;
         窗口_首页.标题("爱尚影视");
         窗口_首页.背景颜色(0);
         窗口_首页.布局(IntegerVariant.getIntegerVariant(4));

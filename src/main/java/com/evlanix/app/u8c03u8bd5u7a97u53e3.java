@@ -33,7 +33,7 @@ public class u8c03u8bd5u7a97u53e3 extends u7a97u53e3Impl {
     public void 调试窗口$按下某键(int 键码, BooleanReferenceParameter 是否已被消耗) {
         // the back key returns to the window that opened this one
         if (键码 == KeyEvent.KEYCODE_BACK && u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口) != null) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
         }
     }
 

@@ -190,9 +190,9 @@ public void 软件更新$按下某键(int 键码, BooleanReferenceParameter 是�
          {
             if((u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"))==(null))
              {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
         是否已被消耗.set(原消耗状态);
 }
@@ -320,7 +320,7 @@ public void 标签1$创建完毕()  {
 
     
     public void $define(){
-        软件更新 = (u7a97u53e3) this;
+        软件更新 = this;
         软件更新.标题("E4A");
         软件更新.背景颜色(-1);
         软件更新.布局(IntegerVariant.getIntegerVariant(4));
