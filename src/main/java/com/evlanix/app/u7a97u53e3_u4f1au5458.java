@@ -556,7 +556,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl
 				u516cu7528u6a21u5757.备用资源= u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 +"/zzjk.txt","UTF-8");
 			}
 		
-		String[] 分割1 =(String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.备用资源, "|");
+		String[] 分割1 =u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.备用资源, "|");
 		for (int i=0; i< u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割1)); i++) {
 			int id=列表框1.取项目数();
 			String ZYZ=分割1[i];

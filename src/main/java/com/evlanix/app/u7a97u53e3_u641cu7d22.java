@@ -483,7 +483,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     * Suggestion words are taken from each "word" field after UCS-2 decoding.
     */
    public void 多线程1$取网页源码2完毕(String source) {
-      String[] words = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(source), "\"word\":\"", "\"");
+      String[] words = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(source), "\"word\":\"", "\"");
       // No words at all triggers another request with two random letters. This repeats for as long
       // as replies hold no words.
       if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(words))).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
@@ -509,7 +509,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
       // through to the API switch below.
       String content = u6587u672cu64cdu4f5c.取指定文本2(source, "<div class=\"module\">", "</main>");
       if(!content.equals("")) {
-         String[] items = (String[]) u6587u672cu64cdu4f5c.取指定文本(content, "<div class=\"module-item-cover\">", " <div class=\"loading\"></div>");
+         String[] items = u6587u672cu64cdu4f5c.取指定文本(content, "<div class=\"module-item-cover\">", " <div class=\"loading\"></div>");
          // Twelve or more scraped items count as a full result outside debug mode, so only
          // suggestions are fetched and the indicators are hidden. Fewer items also pull in the
          // resource sites and show the no-result label.
@@ -593,7 +593,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
       // Sources are separated by "|". Each one is used as a URL prefix, with
       // "api.php/provide/vod/..." appended directly.
-      this.备用数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.备用资源, "|");
+      this.备用数组 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.备用资源, "|");
 
       // This sends one request per source, from 备用次数 to the end, without waiting for answers.
       // Replies come back through 多线程2$取网页源码2完毕 in any order. Afterwards 备用次数 equals the source
@@ -879,7 +879,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
          this.高级列表框1.清空项目();
          int recordCount = (int)u6570u636eu5e93u64cdu4f5c.取记录数("\u641c\u7d22\u8bb0\u5f55");
          // Records come back as one string with "\n" between rows, which is split back into rows.
-         String[] records = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("\u641c\u7d22\u8bb0\u5f55", 0, recordCount, "", "\n"), "\n");
+         String[] records = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("\u641c\u7d22\u8bb0\u5f55", 0, recordCount, "", "\n"), "\n");
          short count = ConvHelpers.integer2short(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(records)));
          if(ShortVariant.getShortVariant(count).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
             // The count is held in a short, so the loop covers up to 32767 rows.

@@ -89,7 +89,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         String[] 数组;
         // Each record in the history text sits between "@标" and "@结束", and its fields are cut out
         // by their own start and end markers below.
-        数组= (String[]) u6587u672cu64cdu4f5c.取指定文本(收藏记录,"@标","@结束");
+        数组= u6587u672cu64cdu4f5c.取指定文本(收藏记录,"@标","@结束");
         // The category folder under the image path is created first so downloaded covers have a
         // place to be saved.
         if(!u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.图片路径+"/"+u516cu7528u6a21u5757.窗口分类)){

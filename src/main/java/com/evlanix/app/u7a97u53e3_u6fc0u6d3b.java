@@ -150,7 +150,7 @@ public class u7a97u53e3_u6fc0u6d3b extends u7a97u53e3Impl {
 	图片列表框1.置内间距(0, 0, 0, 0);
 	图片列表框1.置标题配置(0xFF009900, 0xFF888888, 0xFFFFFFFF, 0xFFFFFFFF, 20);
 	 字母 = "0,1,2,3,4,5,6,7,8,9,0,←";
-	 字母表 = (String[]) u6587u672cu64cdu4f5c.分割文本(字母, ",");
+	 字母表 = u6587u672cu64cdu4f5c.分割文本(字母, ",");
 	// 数字键盘，最后一项用于清空输入
 	for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字母表)); i+=1) {
 	    图片列表框1.添加项目(字母表[i], Integer.toString(1));
@@ -424,7 +424,7 @@ public class u7a97u53e3_u6fc0u6d3b extends u7a97u53e3Impl {
 	    u516cu7528u6a21u5757.正则表达式 = JSON操作1.取文本值(API, "zhengze");
 	    u516cu7528u6a21u5757.UA请求头 = JSON操作1.取文本值(API, "uaqinqiu");
 	    u516cu7528u6a21u5757.访问限制 = JSON操作1.取文本值(API, "ipxz");
-	    u516cu7528u6a21u5757.切片解析 = (String[]) u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(API, "xqpjx"), "<br>");
+	    u516cu7528u6a21u5757.切片解析 = u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(API, "xqpjx"), "<br>");
 
 	    u516cu7528u6a21u5757.当前接口 = u516cu7528u6a21u5757.解析;
 	    到期时间 = JSON操作1.取文本值(API, "uservip");

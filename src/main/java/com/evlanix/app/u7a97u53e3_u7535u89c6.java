@@ -316,7 +316,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl  {
         int 索引;
         索引 = 0;
         String[] 下级源码;
-        下级源码 = (String[]) (u6587u672cu64cdu4f5c
+        下级源码 = (u6587u672cu64cdu4f5c
                 .取指定文本(
                         u6587u672cu64cdu4f5c.取指定文本2(源码, "<div class=\"box\">",
                                 "<div class=\"module\">"),
@@ -324,7 +324,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl  {
                         "<div class=\"library-box scroll-box\">"));
         if ((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(下级源码))) > (byte) 1) {
             String[] 三级分类源码;
-            三级分类源码 = (String[]) (u6587u672cu64cdu4f5c
+            三级分类源码 = (u6587u672cu64cdu4f5c
                     .取指定文本(下级源码[1], "<a", "a>"));//分类截取
             for (int n = (0); n < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(三级分类源码)); n = (n) + (byte) 1) {
                 索引 = oktv选集列表框1.取项目数();//定义索引参数
@@ -339,7 +339,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl  {
         }
         if ((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(下级源码))) > (byte) 2) {
             String[] 三级分类源码;
-            三级分类源码 = (String[]) (u6587u672cu64cdu4f5c
+            三级分类源码 = (u6587u672cu64cdu4f5c
                     .取指定文本(下级源码[2], "<a", "a>"));//分类截取
             for (int n = (0); n < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(三级分类源码)); n = (n) + (byte) 1) {
                 索引 = oktv选集列表框2.取项目数();//定义索引参数
@@ -352,7 +352,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl  {
         }
         if ((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(下级源码))) > (byte) 3) {
             String[] 三级分类源码;
-            三级分类源码 = (String[]) (u6587u672cu64cdu4f5c
+            三级分类源码 = (u6587u672cu64cdu4f5c
                     .取指定文本(下级源码[3], "<a", "a>"));//分类截取
             for (int n = (0); n < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(三级分类源码)); n = (n) + (byte) 1) {
                 索引 = oktv选集列表框3.取项目数();//定义索引参数
@@ -365,7 +365,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl  {
         }
         if ((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(下级源码))) > (byte) 4) {
             String[] 三级分类源码;
-            三级分类源码 = (String[]) (u6587u672cu64cdu4f5c
+            三级分类源码 = (u6587u672cu64cdu4f5c
                     .取指定文本(下级源码[4], "<a", "a>"));//分类截取
             for (int n = (0); n < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(三级分类源码)); n = (n) + (byte) 1) {
                 索引 = oktv选集列表框4.取项目数();//定义索引参数
@@ -461,7 +461,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl  {
         }
         // zzjk.txt overrides the in-memory backup site list when present. The list is "|"
         // separated, and 备用次数 picks the entry used here.
-        备用数组=(String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.备用资源,"|");
+        备用数组=u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.备用资源,"|");
         资源站地址 = 备用数组[备用次数];
         if ((byte) 0 < oktv选集列表框3.取项目数()) {
             分类ID = oktv选集列表框3.取项目内容(0, 1);
@@ -588,7 +588,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl  {
         }
         String 分类源码 = u6587u672cu64cdu4f5c.取指定文本2(返回内容,"<div class=\"module-list\">","<div class=\"mxonefoot\">");
         String[] 图片数组;
-        图片数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(分类源码,"<div class=\"module-item-cover\">","<div class=\"module-item\">"));
+        图片数组 = u6587u672cu64cdu4f5c.取指定文本(分类源码,"<div class=\"module-item-cover\">","<div class=\"module-item\">");
         // The reply is accepted only if the body, the module-list section and at least one cover
         // block are all non-empty. Anything else counts as a failed or unusable response.
         if(!返回内容.equals("") && !分类源码.equals("") && u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片数组))>(byte)0)
@@ -681,7 +681,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl  {
             if (u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.数据目录 + "/zzjk.txt")) {
                 u516cu7528u6a21u5757.备用资源 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/zzjk.txt", "UTF-8");//读缓存内容
             }
-            备用数组=(String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.备用资源,"|");
+            备用数组=u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.备用资源,"|");
             for (int n = (0); n < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(备用数组)); n = (n) + (byte) 1) {
                 资源站地址=备用数组[n];
                 String 转换名称=u6587u672cu64cdu4f5c.取文本左边(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(资源站地址,"http://",""),
@@ -828,7 +828,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl  {
             u516cu7528u6a21u5757.备用资源 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.备用资源, 资源站地址 + "|", "");
             u516cu7528u6a21u5757.备用资源 = 资源站地址 + "|" + u516cu7528u6a21u5757.备用资源;
             oktv选集列表框2.清空项目();
-            备用数组=(String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.备用资源,"|");
+            备用数组=u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.备用资源,"|");
             for (int n = (0); n < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(备用数组)); n = (n) + (byte) 1) {
                 String 转换名称=u6587u672cu64cdu4f5c.取文本左边(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(备用数组[n],"http://",""),
                 "https://",""),"www",""),"api",""),".",""),4);
@@ -913,7 +913,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl  {
         }
         String 分类源码 = u6587u672cu64cdu4f5c.取指定文本2(返回内容," <!-- 筛选 -->","<div class=\"mxonefoot\">");
         String[] 图片数组;
-        图片数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(分类源码, "<div class=\"module-item-cover\">", " <div class=\"module-item\">"));
+        图片数组 = u6587u672cu64cdu4f5c.取指定文本(分类源码, "<div class=\"module-item-cover\">", " <div class=\"module-item\">");
         for (int n = (0); n < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片数组)); n = (n) + (byte) 1) {
             int 物品序号=国产剧列表框1.取项目数();
             String 三级分类源码 = 图片数组[n];

@@ -176,7 +176,7 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl
             u516cu7528u6a21u5757.正则表达式 = JSON操作1.取文本值(msg数据 , "zhengze");
             u516cu7528u6a21u5757.UA请求头 = JSON操作1.取文本值(msg数据 , "uaqinqiu");
             u516cu7528u6a21u5757.访问限制 = JSON操作1.取文本值(msg数据 , "ipxz");
-            u516cu7528u6a21u5757.切片解析 = (String[]) u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(msg数据 , "xqpjx"),"<br>");
+            u516cu7528u6a21u5757.切片解析 = u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(msg数据 , "xqpjx"),"<br>");
             u516cu7528u6a21u5757.当前接口 = u516cu7528u6a21u5757.解析;
             到期时间 = JSON操作1.取文本值(msg数据 , "uservip");
             u516cu7528u6a21u5757.开发注册 = JSON操作1.取文本值(msg数据 , "reg");

@@ -99,7 +99,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
     public void 读取记录() {
         oktv图片71207列表1.清空项目();
         String 片名;
-        String[] 本地历史 = (String[]) u6587u672cu64cdu4f5c.取指定文本(历史,"@标","@结束");
+        String[] 本地历史 = u6587u672cu64cdu4f5c.取指定文本(历史,"@标","@结束");
         if(!u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.图片路径 + "/" + u516cu7528u6a21u5757.窗口分类)) {
             u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.图片路径 + "/" + u516cu7528u6a21u5757.窗口分类);
         }
@@ -239,7 +239,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         String 本条记录 , 记录开头;
         // The record is the i-th one between "@标" and "@结束", in the order 读取记录 listed them; the
         // shown title has its spaces stripped, so it cannot locate the record.
-        本条记录 = ((String[]) u6587u672cu64cdu4f5c.取指定文本(记录文本,"@标","@结束"))[i];
+        本条记录 = u6587u672cu64cdu4f5c.取指定文本(记录文本,"@标","@结束")[i];
         记录开头 ="@标"+本条记录+"@";
         // The full record is rebuilt from its markers and replaced with empty text.
         String JILU=u6587u672cu64cdu4f5c.子文本替换(记录文本, 记录开头 + "结束", "");

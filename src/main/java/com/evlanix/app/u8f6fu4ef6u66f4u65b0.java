@@ -175,7 +175,7 @@ public void 下载器更新版1$任务进度改变(long 任务ID, long 总大小
 public void 软件更新$创建完毕()  {
             更新位置 = 0;
             u516cu7528u6a21u5757.影视名 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.取现行时间())+".apk";
-            列表数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.紧急地址, "$");
+            列表数据 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.紧急地址, "$");
             if(更新位置<u6570u7ec4u64cdu4f5c.取数组成员数((ArrayVariant.getArrayVariant(列表数据))))
              {
                 更新地址1 = u52a0u5bc6u64cdu4f5c.RC4解密(列表数据[更新位置], u516cu7528u6a21u5757.私人搜索码);
@@ -207,7 +207,7 @@ public void 获取更新地址$取网页源码2完毕(String 网页源码)  {
             获取更新地址.开始取网页源码2(更新地址1, "utf-8");
         }
          else{
-            链接列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(网页源码, "|");
+            链接列表 = u6587u672cu64cdu4f5c.分割文本(网页源码, "|");
         }
 }
 
