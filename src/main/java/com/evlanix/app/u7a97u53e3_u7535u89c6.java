@@ -228,23 +228,23 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl  {
                 // Maps the category to the numeric id used in the show URL. An unlisted category
                 // keeps the previous 子文本标记.
                 switch(u516cu7528u6a21u5757.窗口分类){
-                    case"电视剧":子文本标记=Integer.toString((int)(byte)39);
+                    case"电视剧":子文本标记=Integer.toString(39);
                         break;
-                    case"电影":子文本标记=Integer.toString((int)(byte)38);
+                    case"电影":子文本标记=Integer.toString(38);
                         break;
-                    case"综艺":子文本标记=Integer.toString((int)(byte)41);
+                    case"综艺":子文本标记=Integer.toString(41);
                         break;
-                    case"动漫":子文本标记=Integer.toString((int)(byte)40);
+                    case"动漫":子文本标记=Integer.toString(40);
                         break;
-                    case"热门":子文本标记=Integer.toString((int)(byte)52);
+                    case"热门":子文本标记=Integer.toString(52);
                         break;
-                    case"教育":子文本标记=Integer.toString((int)(byte)53);
+                    case"教育":子文本标记=Integer.toString(53);
                         break;
-                    case"广场舞":子文本标记=Integer.toString((int)(byte)54);
+                    case"广场舞":子文本标记=Integer.toString(54);
                         break;
-                    case"少儿":子文本标记=Integer.toString((int)(byte)44);
+                    case"少儿":子文本标记=Integer.toString(44);
                         break;
-                    case"音乐":子文本标记=Integer.toString((int)(byte)55);
+                    case"音乐":子文本标记=Integer.toString(55);
                         break;
                 }
                 u516cu7528u6a21u5757.切换资源=false;
