@@ -117,7 +117,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
             u6587u672cu64cdu4f5c.取指定文本2(本地历史[i],"时间","时间尾");
             // A title absent from 图片列表 means no cached image yet, so the remote picture address is
             // shown; column 3 gets the play address that the click handler later reads as 播放ID.
-            if(Integer.valueOf(u6587u672cu64cdu4f5c.寻找文本(图片列表,片名,0)) == (-1)) {
+            if(u6587u672cu64cdu4f5c.寻找文本(图片列表,片名,0) == (-1)) {
                 oktv图片71207列表1.添加项目(图片地址,片名,"观看至："+集数,地址);
                 oktv图片71207列表1.置项目内容(oktv图片71207列表1.取项目数()-1, 3, 地址);
             }else {
@@ -152,7 +152,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
             片名= oktv图片71207列表1.取项目内容(当前位置, 1);
             // Only titles not already listed in 图片列表 are requested, so cached images are not
             // downloaded again.
-            if(Integer.valueOf(u6587u672cu64cdu4f5c.寻找文本(图片列表,片名,0)) == (-1)) {
+            if(u6587u672cu64cdu4f5c.寻找文本(图片列表,片名,0) == (-1)) {
                 u7cfbu7edfu76f8u5173u7c7b.发送广播("下载地址", 0, "[下载地址]"+地址+"[/下载地址][保存名称]"+u516cu7528u6a21u5757.窗口分类 + "/"+ 片名+".jpg"+"[/保存名称]");
             }
             // The position advances even when no request was sent, so the scan always moves toward
