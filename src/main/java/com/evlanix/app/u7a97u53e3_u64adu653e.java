@@ -1801,8 +1801,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         oktv选集列表框2.清空项目(); // 清空选集列表
         // Wrapping the entry in "#" on both sides gives each segment a "#...$" name and a "$...#"
         // address. These are then split into the two parallel arrays below.
-        String str3 = "#"+ 地址数组3[节目源代号];
-        分源地址 = str3+"#";
+        String 线路文本 = "#"+ 地址数组3[节目源代号];
+        分源地址 = 线路文本+"#";
         分源地址1 = u6587u672cu64cdu4f5c.子文本替换(分源地址,"/","/");
         // 初始地址数组 and 初始地址数组2 are read by the same index, so both extractions must yield the same
         // count.
@@ -1818,30 +1818,30 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             // SuoYin must be below the item count of oktv选集列表框2 here, since it indexes 初始地址数组 and
             // that list. The guard above checks only the list, not the array length.
             标签正在播放.标题("正在播放：" + 影片名.标题() + "\r\r\r\r" + 初始地址数组[SuoYin]);
-            String str8 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/JILU.ini", "utf-8");
-            String str2;
+            String 记录文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/JILU.ini", "utf-8");
+            String 节目源文本;
             if (oktv选集列表框3.取项目数() != 0) {
                 // An empty string is stored when the source list has no items, so a reader of the
                 // record must accept an empty source field.
-                str2 = Integer.toString(节目源代号);
+                节目源文本 = Integer.toString(节目源代号);
             } else {
-                str2 = "";
+                节目源文本 = "";
             }
             String 数据;
             // The old record is cut from "@标题"+title to "结束", and the new record goes in front of
             // the remaining text. The file therefore stays newest-first with one entry per title.
-            if (u6587u672cu64cdu4f5c.寻找文本(str8, 影片名.标题(),0) != -1) {
+            if (u6587u672cu64cdu4f5c.寻找文本(记录文本, 影片名.标题(),0) != -1) {
                 // 删除该影片的旧记录，新记录写在最前面
-                数据 = u6587u672cu64cdu4f5c.取指定文本2(str8, "@标题" + 影片名.标题(), "结束");
+                数据 = u6587u672cu64cdu4f5c.取指定文本2(记录文本, "@标题" + 影片名.标题(), "结束");
                 // The removal text must match the stored record exactly; if the search above hits
                 // the title elsewhere in the file, nothing is removed and a second entry is
                 // written.
-                数据 = u6587u672cu64cdu4f5c.子文本替换(str8,"@标题" + 影片名.标题() + 数据 + "结束", "");
+                数据 = u6587u672cu64cdu4f5c.子文本替换(记录文本,"@标题" + 影片名.标题() + 数据 + "结束", "");
                 u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/JILU.ini", "@标题" + 影片名.标题() + "标题尾<地址" +
                         u516cu7528u6a21u5757.播放ID + "地址尾<图片" + 图片 + "图片尾<" +
                         "剧集" + oktv选集列表框2.取项目内容(SuoYin, 0) + "剧集尾<" +
                         "时间" + u8f6cu6362u64cdu4f5c.长整数到文本(当前播放时间) + "时间尾<" +
-                        "播放源" + str2 + "播放源尾<" +
+                        "播放源" + 节目源文本 + "播放源尾<" +
                         "索引" + u8f6cu6362u64cdu4f5c.整数到文本(SuoYin) + "索引尾<" +
                         "@结束" + "\n" +数据, "utf-8");
             } else {
@@ -1849,9 +1849,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                         u516cu7528u6a21u5757.播放ID + "地址尾<图片" + 图片 + "图片尾<" +
                         "剧集" + oktv选集列表框2.取项目内容(SuoYin, 0) + "剧集尾<" +
                         "时间" + u8f6cu6362u64cdu4f5c.长整数到文本(当前播放时间) + "时间尾<" +
-                        "播放源" + str2 + "播放源尾<" +
+                        "播放源" + 节目源文本 + "播放源尾<" +
                         "索引" + u8f6cu6362u64cdu4f5c.整数到文本(SuoYin) + "索引尾<" +
-                        "@结束" + "\n" + str8, "utf-8");
+                        "@结束" + "\n" + 记录文本, "utf-8");
             }
         }
     }
