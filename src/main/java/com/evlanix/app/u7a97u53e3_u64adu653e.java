@@ -81,7 +81,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public JSONu64cdu4f5c JSON操作1;
 	@SimpleDataElement
-	public int aaa=0;
+	public int 总秒数=0;
 	@SimpleDataElement
 	public int group_id=0;
 	@SimpleDataElement
@@ -1951,13 +1951,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             标签3.标题(u8f6cu6362u64cdu4f5c.整数到文本((时间 % 3600) /60)+":"+u8f6cu6362u64cdu4f5c.整数到文本(时间 % 60));
         }
 // 显示总时长
-        aaa = (int) (视频时间 / 1000.0);
-        int 总小时 = aaa / 3600;
+        总秒数 = (int) (视频时间 / 1000.0);
+        int 总小时 = 总秒数 / 3600;
 // 判断时间是否大于1小时
         if(总小时>0){
-            标签4.标题(Integer.toString(总小时)+":"+u8f6cu6362u64cdu4f5c.整数到文本((aaa % 3600) /60)+":"+u8f6cu6362u64cdu4f5c.整数到文本(aaa % 60));
+            标签4.标题(Integer.toString(总小时)+":"+u8f6cu6362u64cdu4f5c.整数到文本((总秒数 % 3600) /60)+":"+u8f6cu6362u64cdu4f5c.整数到文本(总秒数 % 60));
         } else{
-            标签4.标题(u8f6cu6362u64cdu4f5c.整数到文本((aaa % 3600) /60)+":"+u8f6cu6362u64cdu4f5c.整数到文本(aaa % 60));
+            标签4.标题(u8f6cu6362u64cdu4f5c.整数到文本((总秒数 % 3600) /60)+":"+u8f6cu6362u64cdu4f5c.整数到文本(总秒数 % 60));
         }
 // 显示进度条
         创世_带数字进度条1.位置((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 如意可视播放器1.取播放进度() / (double) 视频时间).mul(ByteVariant.getByteVariant((byte) 100))));
@@ -2470,10 +2470,10 @@ public void 处理更新$周期事件() {
         视频时间 = 如意可视播放器1.取视频长度();
         if (如意可视播放器1.取播放进度() < (快进时间 + 5)) {
             boolean 是否找到 = false;
-            String[] xixi;
-            xixi = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.无效视频, "|");
-            for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(xixi)); i++) {
-                if (LongVariant.getLongVariant(视频时间).cmp(StringVariant.getStringVariant(xixi[i])) == 0) {
+            String[] 无效时长;
+            无效时长 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.无效视频, "|");
+            for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(无效时长)); i++) {
+                if (LongVariant.getLongVariant(视频时间).cmp(StringVariant.getStringVariant(无效时长[i])) == 0) {
                     是否找到 = true;
                 }
             }
