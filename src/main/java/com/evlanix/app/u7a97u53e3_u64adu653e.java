@@ -3483,16 +3483,16 @@ public void 处理更新$周期事件() {
     }
 
 
-    public void 多线程1$发送网络数据4完毕(String url)
+    public void 多线程1$发送网络数据4完毕(String 返回内容)
     {
         if(是否播放窗口==true)
         {
             解析计数=0;
             解析超时.时钟周期(0);
-            Object json=JSON操作1.解析(url);
+            Object json=JSON操作1.解析(返回内容);
             // Playing needs both a "url" member and a non-empty response. Failing either marks the
             // item as an interface error and moves on through 准备中.
-            if(JSON操作1.成员是否存在(json,"url")!=false && !url.equals(""))
+            if(JSON操作1.成员是否存在(json,"url")!=false && !返回内容.equals(""))
             {
                 String 视频播放地址=JSON操作1.取文本值(json,"url");
                 // The regex extraction runs only when 立即解析播放 returns false.
@@ -3513,24 +3513,24 @@ public void 处理更新$周期事件() {
                     }
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }else{
-                    分类.置项目信息(项目索引1,"播放地址为空"+url);
+                    分类.置项目信息(项目索引1,"播放地址为空"+返回内容);
                     分类.置项目背景色(项目索引1,-16711936);
                     准备中();
                 }
             }else{
-                分类.置项目信息(项目索引1,"返回接口异常"+url);
+                分类.置项目信息(项目索引1,"返回接口异常"+返回内容);
                 分类.置项目背景色(项目索引1,-8388353);
                 准备中();
             }
         }
     }
 
-    public void 提前加载$发送网络数据4完毕(String url)
+    public void 提前加载$发送网络数据4完毕(String 返回内容)
     {
         解析计数=0;
         解析超时.时钟周期(0);
-        Object json=JSON操作1.解析(url);
-        if(JSON操作1.成员是否存在(json,"url")!=false && !url.equals(""))
+        Object json=JSON操作1.解析(返回内容);
+        if(JSON操作1.成员是否存在(json,"url")!=false && !返回内容.equals(""))
         {
             String 视频播放地址=JSON操作1.取文本值(json,"url");
             // Unlike the live path, the preload always passes the address through 正则匹配url.
@@ -3545,7 +3545,7 @@ public void 处理更新$周期事件() {
                 this.视频播放地址=视频播放地址;
                 u5bf9u8bddu6846u7c7b.关闭进度对话框();
             }else{
-                分类.置项目信息(欲缓存,"提前播放地址为空"+url);
+                分类.置项目信息(欲缓存,"提前播放地址为空"+返回内容);
                 分类.置项目背景色(欲缓存,-16711936);
                 // After an empty result the next interface is tried. The chain stops once 欲缓存
                 // reaches the item count, and no further request is sent.
@@ -3556,12 +3556,12 @@ public void 处理更新$周期事件() {
                 }
             }
         }else{
-            分类.置项目信息(欲缓存,"提前返回接口异常"+url);
+            分类.置项目信息(欲缓存,"提前返回接口异常"+返回内容);
             分类.置项目背景色(欲缓存,-8388353);
             欲缓存=欲缓存+1;
             if(欲缓存<分类.取项目数())
             {
-                分类.置项目信息(欲缓存,"提前返回接口异常"+url);
+                分类.置项目信息(欲缓存,"提前返回接口异常"+返回内容);
                 分类.置项目背景色(欲缓存,-16711936);
                 提前加载.开始发送网络数据4(分类.取项目标题(欲缓存), 参数替换(分类.取项目按钮图片(欲缓存)), "utf-8");
             }
