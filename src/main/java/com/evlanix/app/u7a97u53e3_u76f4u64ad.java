@@ -754,17 +754,11 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
         }else if( 菜单文本.equals("启动全部推流")){
            u5e94u7528u64cdu4f5c.弹出提示(u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.直播接口 + "zb1.php?act=setcontent&content=allstar","utf-8",5000));
         }else if( 菜单文本.equals("启动推流")){
-           String String2 = "";
-           String2 = u516cu7528u6a21u5757.直播接口 + "zb1.php?act=setcontent&content=stat" + "$" + 高级列表框1.取项目按钮标题(节目索引);
-           u5e94u7528u64cdu4f5c.弹出提示(u7f51u7edcu64cdu4f5c.取网页源码(String2,"utf-8",5000));
+           u5e94u7528u64cdu4f5c.弹出提示(u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.直播接口 + "zb1.php?act=setcontent&content=stat" + "$" + 高级列表框1.取项目按钮标题(节目索引),"utf-8",5000));
         }else if( 菜单文本.equals("停止推流")){
-           String String3 = "";
-           String3 = u516cu7528u6a21u5757.直播接口 + "zb1.php?act=setcontent&content=stop" + "$" + 高级列表框1.取项目按钮标题(节目索引);
-           u5e94u7528u64cdu4f5c.弹出提示(u7f51u7edcu64cdu4f5c.取网页源码(String3,"utf-8",5000));
+           u5e94u7528u64cdu4f5c.弹出提示(u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.直播接口 + "zb1.php?act=setcontent&content=stop" + "$" + 高级列表框1.取项目按钮标题(节目索引),"utf-8",5000));
         }else if( 菜单文本.equals("修改地址")){
-           String String4 = "";
-           String4 = u516cu7528u6a21u5757.直播接口 + "zb1.php?act=setcontent&content=update" + "$" + 高级列表框1.取项目按钮标题(节目索引) + "$" + u7f16u7801u8f6cu6362u7c7b.URL编码(麦子_媒体播放器1.取播放地址(),"utf-8");
-           u5e94u7528u64cdu4f5c.弹出提示(u7f51u7edcu64cdu4f5c.取网页源码(String4,"utf-8",5000));
+           u5e94u7528u64cdu4f5c.弹出提示(u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.直播接口 + "zb1.php?act=setcontent&content=update" + "$" + 高级列表框1.取项目按钮标题(节目索引) + "$" + u7f16u7801u8f6cu6362u7c7b.URL编码(麦子_媒体播放器1.取播放地址(),"utf-8"),"utf-8",5000));
         }else if( 菜单文本.equals("填写资源")){
            u516cu7528u6a21u5757.播放地址URL = 列表框1.取项目标题(节目源位置);
            u516cu7528u6a21u5757.直播名称 = 高级列表框1.取项目按钮标题(节目索引);
