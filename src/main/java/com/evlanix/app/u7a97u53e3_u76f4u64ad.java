@@ -542,12 +542,12 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
             列表框1.置项目信息(节目源位置, "执行播放命令");
             String 播放地址 = 列表框1.取项目标题(节目源位置);
             // each entry: <dl>address fragment</dl><dd>request header</dd>
-            String[] String2 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.UA请求头, "<br>");
+            String[] 请求头规则 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.UA请求头, "<br>");
             String 请求头 = "";
             int cs = 0;
-            for (int p = 0; p < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(String2)); p++) {
-                if ((u6587u672cu64cdu4f5c.寻找文本(播放地址, u6587u672cu64cdu4f5c.取指定文本2(String2[p], "<dl>", "</dl>"), 0)) != -1) {
-                    请求头 = u6587u672cu64cdu4f5c.取指定文本2(String2[p], "<dd>", "</dd>");
+            for (int p = 0; p < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(请求头规则)); p++) {
+                if ((u6587u672cu64cdu4f5c.寻找文本(播放地址, u6587u672cu64cdu4f5c.取指定文本2(请求头规则[p], "<dl>", "</dl>"), 0)) != -1) {
+                    请求头 = u6587u672cu64cdu4f5c.取指定文本2(请求头规则[p], "<dd>", "</dd>");
                     cs = 1;
                 }
             }
@@ -599,11 +599,11 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
         节目名称 = 高级列表框1.取项目按钮标题(节目索引);
         标签1.标题(高级列表框1.取项目标题(节目索引));
         String sl = "$";
-        String[] fl40 = u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目信息(节目索引), sl);
+        String[] 加密网址 = u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目信息(节目索引), sl);
         节目源位置 = 0;
         列表框1.清空项目();
-        for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(fl40)); i++) {
-            String 网址 = u52a0u5bc6u64cdu4f5c.RC4解密(fl40[i], 秘钥);
+        for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(加密网址)); i++) {
+            String 网址 = u52a0u5bc6u64cdu4f5c.RC4解密(加密网址[i], 秘钥);
             if ((u6587u672cu64cdu4f5c.寻找文本(已加载节目源列表, 网址, 0)) == -1 && (u6587u672cu64cdu4f5c.取文本长度(网址) > 2)) {
                 已加载节目源列表 = 已加载节目源列表 + "|" + 网址;
                 列表框1.添加项目("", 网址, "准备中", "", "");
@@ -660,13 +660,13 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
     public void 解析网络列表(String String1) {
         String 秘钥;
         String sl = "||";
-        String[] fl40 = u6587u672cu64cdu4f5c.分割文本(String1, sl);
-        秘钥 = u52a0u5bc6u64cdu4f5c.RC4解密(fl40[1], "a");
+        String[] parts = u6587u672cu64cdu4f5c.分割文本(String1, sl);
+        秘钥 = u52a0u5bc6u64cdu4f5c.RC4解密(parts[1], "a");
         秘钥 = u6587u672cu64cdu4f5c.子文本替换(秘钥, " ", "");
         秘钥 = u6587u672cu64cdu4f5c.子文本替换(秘钥, "\n", "");
         秘钥 = u6587u672cu64cdu4f5c.删首空(秘钥);
         String sl2 = "$";
-        String[] fl = u6587u672cu64cdu4f5c.分割文本(fl40[0], sl2);
+        String[] fl = u6587u672cu64cdu4f5c.分割文本(parts[0], sl2);
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(fl)); i++) {
             String 网址 = u52a0u5bc6u64cdu4f5c.RC4解密(fl[i], 秘钥);
             if (!((u6587u672cu64cdu4f5c.寻找文本(已加载节目源列表, 网址, 0)) != -1)) {
