@@ -121,23 +121,23 @@ public abstract class EasyParent extends StandardParent implements SeekBar.OnSee
 
     // touch type: 1 = seek, 0 = brightness, 2 = volume
     @Override
-    protected void onTouchTrackingStart(int audioType, int value, int maxValue) {
-        if (audioType == 1) {
+    protected void onTouchTrackingStart(int type, int value, int maxValue) {
+        if (type == 1) {
             startPosition = value;
             showSeek(Util.stringForTime(value), Util.stringForTime(maxValue));
             show(0);
 
             isSeeking = true;
-        } else if (audioType == 0) {
+        } else if (type == 0) {
             showBright(value, maxValue);
-        } else if (audioType == 2) {
+        } else if (type == 2) {
             showVolume(value, maxValue);
         }
     }
 
     @Override
-    protected void onTouchTrackingMove(int audioType, int value, int maxValue) {
-        if (audioType == 1) {
+    protected void onTouchTrackingMove(int type, int value, int maxValue) {
+        if (type == 1) {
             // The direction is compared with the position where the gesture began, so moving back
             // past the start flips it to backward.
             onSeekFlush(value < startPosition ? false : true, Util.stringForTime(value), Util.stringForTime(maxValue));
@@ -147,24 +147,24 @@ public abstract class EasyParent extends StandardParent implements SeekBar.OnSee
             if (!fromSeekBar) {
                 onSeekingTo(value);
             }
-        } else if (audioType == 0) {
+        } else if (type == 0) {
             onBrightFlush(value);
-        } else if (audioType == 2) {
+        } else if (type == 2) {
             onVolumeFlush(value);
         }
     }
 
     @Override
-    protected void onTouchTrackingStop(int audioType, int value, int maxValue) {
-        if (audioType == 1) {
+    protected void onTouchTrackingStop(int type, int value, int maxValue) {
+        if (type == 1) {
             hideSeek();
             isSeeking = false;
             // The seek is applied only on release. Moves only update the preview.
             seekTo(value);
             show(5000);
-        } else if (audioType == 0) {
+        } else if (type == 0) {
             hideBright();
-        } else if (audioType == 2) {
+        } else if (type == 2) {
             hideVolume();
         }
     }
