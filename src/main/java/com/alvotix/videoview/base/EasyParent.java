@@ -194,14 +194,14 @@ public abstract class EasyParent extends StandardParent implements SeekBar.OnSee
     }
 
     @Override
-    public void onLoadingStart(int downloadSpeed) {
+    public void onLoadingStart(int percent) {
         showLoading(loadingText);  //调用Loading界面
         handler.removeCallbacks(loadingEvent);
         handler.post(loadingEvent);
     }
 
     @Override
-    public void onLoadingEnd(int downloadSpeed) {
+    public void onLoadingEnd(int percent) {
         handler.removeCallbacks(loadingEvent);
         hideLoading();  //隐藏Loading界面
     }
