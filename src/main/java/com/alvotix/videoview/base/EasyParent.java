@@ -12,7 +12,7 @@ import com.alvotix.utils.Util;
  * top of StandardParent. The gestures come from touch tracking or from a SeekBar.
  */
 public abstract class EasyParent extends StandardParent implements SeekBar.OnSeekBarChangeListener, View.OnClickListener {
-    private final loadingEvent loadingEvent = new loadingEvent();
+    private final LoadingEvent loadingEvent = new LoadingEvent();
     private final PlayEvent playEvent = new PlayEvent();
     protected int duration;
     protected String loadingText = "正在缓冲 ";
@@ -245,7 +245,7 @@ public abstract class EasyParent extends StandardParent implements SeekBar.OnSee
         }
     }
 
-    class loadingEvent implements Runnable {
+    class LoadingEvent implements Runnable {
         @Override
         public void run() {
             showLoading(new StringBuilder(loadingText).append(getLoadingPercent()).append("% (").append(Util.SizeFormat(getTcpSpeed())).append("/s)"));
