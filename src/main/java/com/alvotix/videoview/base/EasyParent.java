@@ -140,7 +140,7 @@ public abstract class EasyParent extends StandardParent implements SeekBar.OnSee
         if (type == 1) {
             // The direction is compared with the position where the gesture began, so moving back
             // past the start flips it to backward.
-            onSeekFlush(value < startPosition ? false : true, Util.stringForTime(value), Util.stringForTime(maxValue));
+            onSeekFlush(value >= startPosition, Util.stringForTime(value), Util.stringForTime(maxValue));
 
             // While the SeekBar itself is being dragged, its thumb already shows the value, so
             // onSeekingTo is only driven by touch gestures.
