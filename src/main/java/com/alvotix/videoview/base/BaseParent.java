@@ -221,7 +221,7 @@ public abstract class BaseParent extends FrameLayout {
     /**
      * The value is getTcpSpeed() formatted as a size, not the size of the video.
      */
-    public String getvideosize() {
+    public String getTcpSpeedText() {
         return Util.SizeFormat(getTcpSpeed());
     }
 

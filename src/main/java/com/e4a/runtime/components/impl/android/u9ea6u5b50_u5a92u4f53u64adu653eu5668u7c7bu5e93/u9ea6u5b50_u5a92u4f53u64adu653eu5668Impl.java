@@ -285,7 +285,7 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
 
     @Override
     public String 取网速() {
-        return player.getvideosize();
+        return player.getTcpSpeedText();
     }
 
     @Override
