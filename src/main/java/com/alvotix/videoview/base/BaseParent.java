@@ -47,7 +47,7 @@ public abstract class BaseParent extends FrameLayout {
     private int playerState = STATE_IDLE;
     private int lastPlayerState = STATE_IDLE;
     private int loadingPercent;
-    private String widthpx;
+    private String videoSize;
     private float speed=1.0f;
     public BaseParent(Context context) {
         this(context, null);
@@ -214,8 +214,8 @@ public abstract class BaseParent extends FrameLayout {
     public float getSpeed() {
         return speed;
     }
-    public String getwidth() {
-        return widthpx;
+    public String getVideoSize() {
+        return videoSize;
     }
 
     /**
@@ -449,7 +449,7 @@ public abstract class BaseParent extends FrameLayout {
                 trView.setVideoSize(width, height);
                 trView.setVideoAspectRatio(sarNum, sarDen);
                 // Stored as "width,height".
-                widthpx=Integer.toString(width)+","+Integer.toString(height);
+                videoSize=Integer.toString(width)+","+Integer.toString(height);
             }
 
             BaseParent.this.onVideoSizeChanged(width, height);

@@ -290,7 +290,7 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
 
     @Override
     public String 取视频宽度() {
-        return player.getwidth() == null ? "0,0" : player.getwidth();
+        return player.getVideoSize() == null ? "0,0" : player.getVideoSize();
     }
 
     @Override
