@@ -1,4 +1,5 @@
 package com.evlanix.app;
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -2064,7 +2065,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // changes whether the key counts as consumed.
         boolean 原处理状态 = 已被处理.get();
 		u7cfbu7edfu76f8u5173u7c7b.发送广播("处理时钟", 0, "假");
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
 			当前播放时间=如意可视播放器1.取播放进度();
 			播放记录();
 			预加载=false;
@@ -2122,10 +2123,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				u516cu7528u6a21u5757.上一个窗口="窗口_播放";
 			}
 
-        } else if (键码 == 66) {
+        } else if (键码 == KeyEvent.KEYCODE_ENTER) {
 
         	暂停初始化();
-        } else if (键码 == 23) {
+        } else if (键码 == KeyEvent.KEYCODE_DPAD_CENTER) {
             暂停初始化();
         } 
 		// Outside fullscreen every key press reschedules 时钟2 to hide the controls 50 later.
@@ -2937,7 +2938,7 @@ public void 处理更新$周期事件() {
 
     public void 麦子_拦截按键1$按键回调(int 键码, int 重复次数) {
         监听卡顿.时钟周期(0);
-        if(键码 == 21){
+        if(键码 == KeyEvent.KEYCODE_DPAD_LEFT){
             if (全屏播放 == true && 全屏控制.可视() == false) {
                 u7cfbu7edfu76f8u5173u7c7b.发送广播("处理时钟", 0, "假");
                 // A zero 快进时间 means no seek is in progress, so stepping starts from the current
@@ -2962,7 +2963,7 @@ public void 处理更新$周期事件() {
             } else {
                 时钟2.时钟周期(6000);
             }
-        }else if(键码 == 22){
+        }else if(键码 == KeyEvent.KEYCODE_DPAD_RIGHT){
             if (全屏播放 == true && 全屏控制.可视() == false) {
                 if (快进时间 == 0) {
                     快进时间 = 如意可视播放器1.取播放进度();
@@ -2981,7 +2982,7 @@ public void 处理更新$周期事件() {
             } else {
                 时钟2.时钟周期(6000);
             }
-        }else if(键码 == 20){
+        }else if(键码 == KeyEvent.KEYCODE_DPAD_DOWN){
             if (全屏播放 == true) {
                 if(如意可视播放器1.取播放器状态() != 4){
                     // The position is saved before stopping so the next line can resume from the
