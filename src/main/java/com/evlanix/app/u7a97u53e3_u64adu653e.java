@@ -922,7 +922,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			}
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		} else {
-			Object 数组 = (Object) JSON操作1.取数组(对象, "list");
 			加载视频播放数据(网页源码);
 			播放程序初始化();
 			// The load time is stored under the play ID only after a reply that held a "list".
@@ -936,12 +935,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		ok弹出提示1.弹出("正在加载节目资源......", 1, 2);
 		// The request URL is the interface base plus the system time, then "&ac=detail", then
 		// 视频UID, then the play ID, all appended without separators.
-		String 接口地址 = u516cu7528u6a21u5757.影视api + "/api.php/provide/vod/?time=";
-		String 带时间地址 = 接口地址 + u516cu7528u6a21u5757.系统时间;
-		视频api = 带时间地址 + "&ac=detail";
-		u591au7ebfu7a0b 线程 = 多线程1;
-		String 请求地址 = 视频api + u516cu7528u6a21u5757.视频UID;
-		线程.开始取网页源码2(请求地址 + u516cu7528u6a21u5757.播放ID, "utf-8");
+		视频api = u516cu7528u6a21u5757.影视api + "/api.php/provide/vod/?time=" + u516cu7528u6a21u5757.系统时间 + "&ac=detail";
+		多线程1.开始取网页源码2(视频api + u516cu7528u6a21u5757.视频UID + u516cu7528u6a21u5757.播放ID, "utf-8");
 	}
 
 	public void 时钟3$周期事件() {
@@ -3277,8 +3272,7 @@ public void 处理更新$周期事件() {
                 时间标志.标题("视频没有缓存");
             }
             预加载 = false;
-            u591au7ebfu7a0b 多线程副本 = 多线程8;
-            多线程副本.开始发送网络数据(u516cu7528u6a21u5757.影视api + "erp.php?zt=bofy" + "&id=" + u516cu7528u6a21u5757.播放ID + "&ypsc=" + Long.toString(视频时间), "", "utf-8");
+            多线程8.开始发送网络数据(u516cu7528u6a21u5757.影视api + "erp.php?zt=bofy" + "&id=" + u516cu7528u6a21u5757.播放ID + "&ypsc=" + Long.toString(视频时间), "", "utf-8");
             // SuoYin may have just been incremented past the last item, so it wraps here before
             // being used as an index.
             if (SuoYin == oktv选集列表框2.取项目数()) {
