@@ -576,7 +576,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 // 载入播放页加载图，本地没有时从网络获取
                 if (u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.数据目录 + "/" 
                         + u516cu7528u6a21u5757.文件取名(u516cu7528u6a21u5757.播放页加载图))) {
-                    加载缓存图 = (byte[]) u6587u4ef6u64cdu4f5c.读入字节文件(
+                    加载缓存图 = u6587u4ef6u64cdu4f5c.读入字节文件(
                         u516cu7528u6a21u5757.数据目录 + "/" 
                         + u516cu7528u6a21u5757.文件取名(u516cu7528u6a21u5757.播放页加载图));
                     小屏加载.载入字节图片(加载缓存图);
@@ -889,7 +889,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// A period of 0 stops the reconnect timer, so a late tick cannot start a second request
 		// while this reply is handled.
 		重新连接.时钟周期(0);
-		Object 对象 = (Object) JSON操作1.解析(网页源码);
+		Object 对象 = JSON操作1.解析(网页源码);
 		// An empty reply or one with no "list" member counts as a failed load. Loading then falls
 		// back to cached or previously held play data, or to another interface.
 		if (网页源码.equals("") || !JSON操作1.成员是否存在(对象, "list")) {
@@ -952,8 +952,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	 */
 	public void 加载视频播放数据(String 数据) {
 		u5bf9u8bddu6846u7c7b.设置进度对话框信息("正在加载播放地址");
-		Object 对象 = (Object) JSON操作1.解析(数据);
-		Object 数组 = (Object) JSON操作1.取数组(对象, "list");
+		Object 对象 = JSON操作1.解析(数据);
+		Object 数组 = JSON操作1.取数组(对象, "list");
 		String 播放备注 = "";
 		String 麦子 = "";
 		String 影片名_文本 = "";
@@ -1118,7 +1118,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	 */
 	public void 加载资源站(String 数据) {
 		u5bf9u8bddu6846u7c7b.设置进度对话框信息("正在加载播放地址");
-		Object 对象 = (Object) JSON操作1.解析(数据);
+		Object 对象 = JSON操作1.解析(数据);
 		JSON操作1.取文本值(对象, "vod_id");
 		String 影片名_文本 = JSON操作1.取文本值(对象, "vod_name");
 		String f图 = JSON操作1.取文本值(对象, "vod_pic");
@@ -2604,7 +2604,7 @@ public void 处理更新$周期事件() {
             // Only the first time creates and stores the debug window; later calls reuse the
             // stored one, and the switch runs in both cases.
             if (u5e94u7528u64cdu4f5c.读取窗口("调试窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("调试窗口", (u7a97u53e3Impl) new u8c03u8bd5u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("调试窗口", new u8c03u8bd5u7a97u53e3());
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("调试窗口"));
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("调试窗口"));
@@ -2678,7 +2678,7 @@ public void 处理更新$周期事件() {
                 停止播放视频();
                 u516cu7528u6a21u5757.播放地址URL = (初始地址数组2[SuoYin]);
                 if (u5e94u7528u64cdu4f5c.读取窗口("调试窗口") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("调试窗口", (u7a97u53e3Impl) new u8c03u8bd5u7a97u53e3());
+                    u5e94u7528u64cdu4f5c.保存窗口("调试窗口", new u8c03u8bd5u7a97u53e3());
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("调试窗口"));
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("调试窗口"));
@@ -3223,7 +3223,7 @@ public void 处理更新$周期事件() {
                     ok弹出提示1.弹出("你的账号已到期请续费", 1, 2);
                 }else {
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆") == null) {
-                        u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", (u7a97u53e3Impl) new u7a97u53e3_u767bu9646());
+                        u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", new u7a97u53e3_u767bu9646());
                     }
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
                     ok弹出提示1.弹出("你还没有登录本系统", 1, 2);

@@ -158,12 +158,12 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
     public void 窗口_直播$创建完毕() {
         按钮1.左边(0);
         按钮1.顶边(0);
-        按钮1.宽度((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-        按钮1.高度((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
+        按钮1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        按钮1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
         麦子_媒体播放器1.左边(0);
         麦子_媒体播放器1.顶边(0);
-        麦子_媒体播放器1.宽度((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-        麦子_媒体播放器1.高度((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
+        麦子_媒体播放器1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        麦子_媒体播放器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
         高级列表框1.显示信息(false);
         是否全屏 = false;
         列表框1.置选中项颜色(0xFFFF0000);
