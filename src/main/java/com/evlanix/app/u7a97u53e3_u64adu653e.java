@@ -530,7 +530,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", new u7a97u53e3_u767bu9646());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
                 ok弹出提示1.弹出("你还没有登录本系统", 1, 2);
             }
         } else {
@@ -2014,7 +2014,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public void 返回$被单击() {
         停止时钟();
         停止播放视频();
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口( u516cu7528u6a21u5757.上一个窗口))));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口( u516cu7528u6a21u5757.上一个窗口));
     }
 
     public void 全屏$被单击() {
@@ -2113,7 +2113,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				if(u516cu7528u6a21u5757.上一个窗口.equals("窗口_播放")){
 					u516cu7528u6a21u5757.上一个窗口="窗口_电视";
 				}
-                u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口( u516cu7528u6a21u5757.上一个窗口))));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口( u516cu7528u6a21u5757.上一个窗口));
 				// Set after the switch, so the next window sees this one as its predecessor.
 				u516cu7528u6a21u5757.上一个窗口="窗口_播放";
 			}
@@ -2605,9 +2605,9 @@ public void 处理更新$周期事件() {
             // stored one, and the switch runs in both cases.
             if (u5e94u7528u64cdu4f5c.读取窗口("调试窗口") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("调试窗口", new u8c03u8bd5u7a97u53e3());
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("调试窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("调试窗口"));
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("调试窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("调试窗口"));
         } else if (菜单文本.equals("删除")) {
             String url=u516cu7528u6a21u5757.影视api+"erp.php?zt=vod_remarks&id=";
             url=url+u516cu7528u6a21u5757.播放ID;
@@ -2679,9 +2679,9 @@ public void 处理更新$周期事件() {
                 u516cu7528u6a21u5757.播放地址URL = (初始地址数组2[SuoYin]);
                 if (u5e94u7528u64cdu4f5c.读取窗口("调试窗口") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("调试窗口", new u8c03u8bd5u7a97u53e3());
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("调试窗口"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("调试窗口"));
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("调试窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("调试窗口"));
             }
             if (分类.可视()) {
                 分类.可视(false);
@@ -3225,7 +3225,7 @@ public void 处理更新$周期事件() {
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆") == null) {
                         u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", new u7a97u53e3_u767bu9646());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
                     ok弹出提示1.弹出("你还没有登录本系统", 1, 2);
                 }
             }
@@ -4199,7 +4199,7 @@ public void  代理播放(String 链接地址, String 网页返回内容)
 		// 窗口_播放 is static and is set from this instance before any control is built, because every
 		// constructor below receives it as its parent. Moving this line lower would hand those
 		// constructors a null or stale window.
-		窗口_播放 = (u7a97u53e3) this;
+		窗口_播放 = this;
 		窗口_播放.标题("E4A");
 		// Colors are ARGB ints. 0 has alpha 0, so the backgrounds set to 0 throughout are fully
 		// transparent and the background image shows through.

@@ -196,7 +196,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", new u7a97u53e3_u767bu9646());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
                 u5e94u7528u64cdu4f5c.弹出提示("你还没有登录本系统");
             }
         } else {
@@ -765,9 +765,9 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
            麦子_媒体播放器1.停止播放();
            if (u5e94u7528u64cdu4f5c.读取窗口("调试窗口") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("调试窗口", new u8c03u8bd5u7a97u53e3());
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("调试窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("调试窗口"));
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("调试窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("调试窗口"));
         }else if( 菜单文本.equals("删除资源")){
             多线程1.开始取网页源码2(u516cu7528u6a21u5757.直播接口 + "getlive.php?delurl=delete&url=" + u7f16u7801u8f6cu6362u7c7b.URL编码(列表框1.取项目标题(节目源位置), "utf-8"), "utf-8");
         }
@@ -782,7 +782,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_会员") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_会员", new u7a97u53e3_u4f1au5458());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_会员"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_会员"));
         }
         // 4: back key
         if (是否全屏 == false && 键码 == 4) {
@@ -804,7 +804,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
         // 66: enter, 23: D-pad center
         if (键码 == 66 || 键码 == 23) {
@@ -1192,7 +1192,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_直播 = (u7a97u53e3) this;
+        窗口_直播 = this;
         窗口_直播.标题("E4A");
         窗口_直播.背景颜色(0xFFFFFFFF);
         窗口_直播.布局(IntegerVariant.getIntegerVariant(4));
