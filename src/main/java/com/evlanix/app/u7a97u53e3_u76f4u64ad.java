@@ -1,5 +1,6 @@
 package com.evlanix.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -776,7 +777,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
     public void 窗口_直播$按下某键(int 键码, BooleanReferenceParameter parameter) {
         boolean 是否系统处理 = parameter.get();
         // 82: menu key
-        if (是否全屏 && 键码 == 82) {
+        if (是否全屏 && 键码 == KeyEvent.KEYCODE_MENU) {
             u516cu7528u6a21u5757.上一个窗口 = "窗口_直播";
             麦子_媒体播放器1.停止播放();
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_会员") == null) {
@@ -785,11 +786,11 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_会员"));
         }
         // 4: back key
-        if (是否全屏 == false && 键码 == 4) {
+        if (是否全屏 == false && 键码 == KeyEvent.KEYCODE_BACK) {
             是否全屏 = true;
             高级列表框1.可视(false);
             一级分类.可视(false);
-        } else if (键码 == 4 && 是否全屏 == true) {
+        } else if (键码 == KeyEvent.KEYCODE_BACK && 是否全屏 == true) {
             时钟1.时钟周期(0);
             直播播放.时钟周期(0);
             播放状态.时钟周期(0);
@@ -807,7 +808,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
         // 66: enter, 23: D-pad center
-        if (键码 == 66 || 键码 == 23) {
+        if (键码 == KeyEvent.KEYCODE_ENTER || 键码 == KeyEvent.KEYCODE_DPAD_CENTER) {
             是否全屏 = false;
             高级列表框1.可视(true);
             一级分类.可视(true);
@@ -824,17 +825,17 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
             缓冲超时次数 = 0;
             关闭播放源检查();
             // 21/22: D-pad left/right, 19/20: D-pad up/down, 7..16: digit keys 0..9
-            if (键码 == 21) {
+            if (键码 == KeyEvent.KEYCODE_DPAD_LEFT) {
                 if ((节目源位置 = 节目源位置 - 1) < 0) {
                     节目源位置 = 列表框1.取项目数() - 1;
                 }
                 u5e94u7528u64cdu4f5c.弹出提示("切换" + (u8f6cu6362u64cdu4f5c.整数到文本(节目源位置)) + "号节目源");
                 播放直播();
-            } else if (键码 == 22) {
+            } else if (键码 == KeyEvent.KEYCODE_DPAD_RIGHT) {
                 播放下一个();
                 u5e94u7528u64cdu4f5c.弹出提示("切换" + (u8f6cu6362u64cdu4f5c.整数到文本(节目源位置)) + "号节目源");
                 播放直播();
-            } else if (键码 == 19) {
+            } else if (键码 == KeyEvent.KEYCODE_DPAD_UP) {
                 节目索引 += 1;
                 if ((节目索引 > ((高级列表框1.取项目数() - 1)))) {
                     列表框1.清空项目();
@@ -843,7 +844,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
                 节目源位置 = 0;
                 加载节目源();
                 播放直播();
-            } else if (键码 == 20) {
+            } else if (键码 == KeyEvent.KEYCODE_DPAD_DOWN) {
                 节目索引 -= 1;
                 if ((节目索引 < 0)) {
                     节目索引 = 高级列表框1.取项目数() - 1;
@@ -851,25 +852,25 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
                 节目源位置 = 0;
                 加载节目源();
                 播放直播();
-            } else if (键码 == 7) {
+            } else if (键码 == KeyEvent.KEYCODE_0) {
                 切换频道(Integer.toString(0));
-            } else if (键码 == 8) {
+            } else if (键码 == KeyEvent.KEYCODE_1) {
                 切换频道(Integer.toString(1));
-            } else if (键码 == 9) {
+            } else if (键码 == KeyEvent.KEYCODE_2) {
                 切换频道(Integer.toString(2));
-            } else if (键码 == 10) {
+            } else if (键码 == KeyEvent.KEYCODE_3) {
                 切换频道(Integer.toString(3));
-            } else if (键码 == 11) {
+            } else if (键码 == KeyEvent.KEYCODE_4) {
                 切换频道(Integer.toString(4));
-            } else if (键码 == 12) {
+            } else if (键码 == KeyEvent.KEYCODE_5) {
                 切换频道(Integer.toString(5));
-            } else if (键码 == 13) {
+            } else if (键码 == KeyEvent.KEYCODE_6) {
                 切换频道(Integer.toString(6));
-            } else if (键码 == 14) {
+            } else if (键码 == KeyEvent.KEYCODE_7) {
                 切换频道(Integer.toString(7));
-            } else if (键码 == 15) {
+            } else if (键码 == KeyEvent.KEYCODE_8) {
                 切换频道(Integer.toString(8));
-            } else if (键码 == 16) {
+            } else if (键码 == KeyEvent.KEYCODE_9) {
                 切换频道(Integer.toString(9));
             }
         } else {
