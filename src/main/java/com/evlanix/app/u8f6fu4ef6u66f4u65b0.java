@@ -213,10 +213,7 @@ public void 获取更新地址$取网页源码2完毕(String 网页源码)  {
 
     
 public void 更新1$被单击()  {
-        if(链接列表==null || 链接列表.length<=0)
-         {
-            return;
-        }
+        if(!有链接(0)) return;
         下载器更新版1.初始化();
             下载位置 = 0;
             if(u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.数据目录+"/"+u516cu7528u6a21u5757.影视名))
@@ -229,10 +226,7 @@ public void 更新1$被单击()  {
 
     
 public void 更新2$被单击()  {
-        if(链接列表==null || 链接列表.length<=1)
-         {
-            return;
-        }
+        if(!有链接(1)) return;
         下载器更新版1.初始化();
             下载位置 = 1;
             if(u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.数据目录+"/"+u516cu7528u6a21u5757.影视名))
@@ -245,10 +239,7 @@ public void 更新2$被单击()  {
 
     
 public void 更新3$被单击()  {
-        if(链接列表==null || 链接列表.length<=2)
-         {
-            return;
-        }
+        if(!有链接(2)) return;
         下载器更新版1.初始化();
             下载位置 = 2;
             if(u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.数据目录+"/"+u516cu7528u6a21u5757.影视名))
@@ -261,10 +252,7 @@ public void 更新3$被单击()  {
 
     
 public void 更新4$被单击()  {
-        if(链接列表==null || 链接列表.length<=3)
-         {
-            return;
-        }
+        if(!有链接(3)) return;
         下载器更新版1.初始化();
             下载位置 = 3;
             if(u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.数据目录+"/"+u516cu7528u6a21u5757.影视名))
@@ -277,10 +265,7 @@ public void 更新4$被单击()  {
 
     
 public void 更新5$被单击()  {
-        if(链接列表==null || 链接列表.length<=4)
-         {
-            return;
-        }
+        if(!有链接(4)) return;
         下载器更新版1.初始化();
             下载位置 = 4;
             if(u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.数据目录+"/"+u516cu7528u6a21u5757.影视名))
@@ -293,10 +278,7 @@ public void 更新5$被单击()  {
 
     
 public void 更新6$被单击()  {
-        if(链接列表==null || 链接列表.length<=5)
-         {
-            return;
-        }
+        if(!有链接(5)) return;
         下载器更新版1.初始化();
             下载位置 = 5;
             if(u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.数据目录+"/"+u516cu7528u6a21u5757.影视名))
@@ -305,6 +287,12 @@ public void 更新6$被单击()  {
             }
             下载器更新版1.添加下载任务(链接列表[下载位置], u516cu7528u6a21u5757.数据目录, u516cu7528u6a21u5757.影视名);
             u5bf9u8bddu6846u7c7b.显示进度对话框2("更新中", "\n 下载保存地址为：\n "+u516cu7528u6a21u5757.数据目录+"/"+u516cu7528u6a21u5757.影视名, false);
+}
+
+    
+// Whether the update reply listed a link at this place; a tile without one starts nothing.
+private boolean 有链接(int 位置)  {
+        return 链接列表!=null && 链接列表.length>位置;
 }
 
     
